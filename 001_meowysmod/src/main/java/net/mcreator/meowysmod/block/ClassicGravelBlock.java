@@ -1,0 +1,27 @@
+package net.mcreator.meowysmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ClassicGravelBlock extends FallingBlock {
+	public ClassicGravelBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:gravel_dig")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:gravel_dig")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:gravel_dig")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:gravel_dig")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:gravel_dig"))))
+				.m_60978_(0.6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

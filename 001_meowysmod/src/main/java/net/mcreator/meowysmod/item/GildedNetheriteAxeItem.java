@@ -1,0 +1,38 @@
+package net.mcreator.meowysmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GildedNetheriteAxeItem extends AxeItem {
+	public GildedNetheriteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2963;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 15f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.meowysmod.item;
+
+import net.mcreator.meowysmod.init.MeowysColModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class UltispekAxeItem extends AxeItem {
+   public UltispekAxeItem() {
+      super(new Tier() {
+         public int m_6609_() {
+            return 0;
+         }
+
+         public float m_6624_() {
+            return 69.0F;
+         }
+
+         public float m_6631_() {
+            return 410.0F;
+         }
+
+         public int m_6604_() {
+            return 4;
+         }
+
+         public int m_6601_() {
+            return 490;
+         }
+
+         public Ingredient m_6282_() {
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MeowysColModItems.ULTISPEK.get())});
+         }
+      }, 1.0F, 12.0F, new Item.Properties());
+   }
+}

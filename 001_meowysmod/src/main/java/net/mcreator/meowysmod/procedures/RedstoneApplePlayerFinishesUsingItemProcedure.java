@@ -1,0 +1,17 @@
+package net.mcreator.meowysmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RedstoneApplePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, true));
+		if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.m_9236_().m_5776_())
+			livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 900, 1, false, true));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meowysmod.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class MewoToolLivingEntityIsHitWithToolProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44977_, (int) 1);
+	}
+}

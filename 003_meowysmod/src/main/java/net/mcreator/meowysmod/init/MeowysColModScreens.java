@@ -1,0 +1,20 @@
+package net.mcreator.meowysmod.init;
+
+import net.mcreator.meowysmod.client.gui.CoolTestScreen;
+import net.mcreator.meowysmod.client.gui.SmallChestUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MeowysColModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(MeowysColModMenus.COOL_TEST.get(), CoolTestScreen::new);
+			MenuScreens.m_96206_(MeowysColModMenus.SMALL_CHEST_UI.get(), SmallChestUIScreen::new);
+		});
+	}
+}
