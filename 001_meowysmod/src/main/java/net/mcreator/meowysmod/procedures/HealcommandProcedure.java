@@ -23,6 +23,6 @@ public class HealcommandProcedure {
 				}
 			}
 		}.getEntity() instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + DoubleArgumentType.getDouble(arguments, "hp")));
+			_entity.m_21153_((float) (_entity.m_21223_() + DoubleArgumentType.getDouble(arguments, "hp")));
 	}
 }

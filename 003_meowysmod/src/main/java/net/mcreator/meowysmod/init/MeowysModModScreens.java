@@ -7,12 +7,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MeowysModModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(MeowysModModMenus.COOL_TEST, CoolTestScreen::new);
+			MenuScreens.m_96206_(MeowysColModMenus.COOL_TEST.get(), CoolTestScreen::new);
 		});
 	}
 }

@@ -12,7 +12,7 @@ public class MeowysModModTabs {
 		TAB_CLASSIC_BLOCKS = new CreativeModeTab("tabclassic_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(MeowysModModBlocks.CLASSIC_GRASS_BLOCK.get());
+				return new ItemStack(MeowysColModBlocks.CLASSIC_GRASS_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,12 +1,13 @@
 package net.mcreator.meowysmod.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class HealCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) -1250);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_5634_(1250);
 	}
 }

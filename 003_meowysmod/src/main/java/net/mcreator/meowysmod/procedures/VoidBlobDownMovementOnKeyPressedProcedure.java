@@ -8,7 +8,7 @@ public class VoidBlobDownMovementOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20202_() instanceof VoidBlobEntity) {
-			entity.getPersistentData().m_128347_("VerticalMovement", -1);
+			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", -1);
 		}
 	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.meowysmod.item;
+
+import net.mcreator.meowysmod.init.MeowysColModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DarkSwordItem extends SwordItem {
+	public DarkSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 7024;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 40f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 98;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.HARD_KITTEH_GEM.get()));
+			}
+		}, 3, -1f, new Item.Properties());
+	}
+}

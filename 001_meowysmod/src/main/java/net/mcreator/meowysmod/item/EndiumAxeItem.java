@@ -1,0 +1,38 @@
+package net.mcreator.meowysmod.item;
+
+import net.mcreator.meowysmod.init.MeowysColModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EndiumAxeItem extends AxeItem {
+	public EndiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4416;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 43f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.ENDIUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.meowysmod.item;
+
+import net.mcreator.meowysmod.init.MeowysColModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UltispekSwordItem extends SwordItem {
+	public UltispekSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 72f;
+			}
+
+			public float m_6631_() {
+				return 399.5f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 490;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.ULTISPEK.get()));
+			}
+		}, 3, 16f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.meowysmod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class PalmStructureSpawnVariant3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

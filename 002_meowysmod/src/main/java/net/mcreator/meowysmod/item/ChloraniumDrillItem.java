@@ -1,0 +1,39 @@
+package net.mcreator.meowysmod.item;
+
+import net.mcreator.meowysmod.init.MeowysColModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChloraniumDrillItem extends PickaxeItem {
+	public ChloraniumDrillItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3996;
+			}
+
+			public float m_6624_() {
+				return 23f;
+			}
+
+			public float m_6631_() {
+				return 15f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 98;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.CHLORANIUM.get()));
+			}
+		}, 1, -3.35f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meowysmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ForgottenShard1Item extends Item {
+	public ForgottenShard1Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.meowysmod.item;
+
+import net.mcreator.meowysmod.init.MeowysColModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HeataniumPickaxeItem extends PickaxeItem {
+	public HeataniumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24F;
+			}
+
+			public float m_6631_() {
+				return 18F;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MeowysColModItems.HEATANIUM_INGOT.get()) });
+			}
+		}, 1, -3.0F, new Item.Properties());
+	}
+}

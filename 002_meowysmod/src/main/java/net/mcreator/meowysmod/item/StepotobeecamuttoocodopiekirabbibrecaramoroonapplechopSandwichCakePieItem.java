@@ -1,0 +1,28 @@
+package net.mcreator.meowysmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class StepotobeecamuttoocodopiekirabbibrecaramoroonapplechopSandwichCakePieItem extends Item {
+
+	public StepotobeecamuttoocodopiekirabbibrecaramoroonapplechopSandwichCakePieItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(19).m_38758_(0.5f).m_38767_()));
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 40;
+	}
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("IMAGINE BEING THE FISH. THE SHEEP AND THE FISH"));
+	}
+}

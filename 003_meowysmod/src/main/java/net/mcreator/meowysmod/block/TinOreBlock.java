@@ -1,0 +1,23 @@
+package net.mcreator.meowysmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class TinOreBlock extends Block {
+	public TinOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(2.5f, 3f)
+				.m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

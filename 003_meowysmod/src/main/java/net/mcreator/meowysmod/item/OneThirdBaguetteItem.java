@@ -1,0 +1,12 @@
+package net.mcreator.meowysmod.item;
+
+import net.minecraft.world.food.Foods;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OneThirdBaguetteItem extends Item {
+	public OneThirdBaguetteItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(Foods.f_38815_));
+	}
+}

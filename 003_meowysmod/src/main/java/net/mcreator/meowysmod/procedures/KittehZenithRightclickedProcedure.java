@@ -1,0 +1,11 @@
+package net.mcreator.meowysmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class KittehZenithRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing in any version of the mod says what this procedure does, so it does nothing.
+	}
+}

@@ -1,0 +1,39 @@
+// Stands in for Minecraft/Forge here: makes an entity renderer from the renderer context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final ModelManager modelManager;
+
+		public Context() {
+			this(new EntityModelSet(), new ModelManager());
+		}
+
+		public Context(EntityModelSet modelSet, ModelManager modelManager) {
+			this.modelSet = modelSet;
+			this.modelManager = modelManager;
+		}
+
+		public EntityModelSet m_174027_() {
+			return modelSet;
+		}
+
+		public ModelManager m_266367_() {
+			return modelManager;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+	}
+}

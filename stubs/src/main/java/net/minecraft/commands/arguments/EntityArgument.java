@@ -1,0 +1,77 @@
+// Stands in for Minecraft/Forge here: an entity selector argument (@s, @p, @a, @e, @r, a player name).
+package net.minecraft.commands.arguments;
+
+import java.util.Collection;
+import java.util.List;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.selector.EntitySelector;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class EntityArgument implements ArgumentType<EntitySelector> {
+	private final boolean single;
+	private final boolean playersOnly;
+
+	private EntityArgument(boolean single, boolean playersOnly) {
+		this.single = single;
+		this.playersOnly = playersOnly;
+	}
+
+	public static EntityArgument m_91449_() {
+		return new EntityArgument(true, false);
+	}
+
+	public static EntityArgument m_91460_() {
+		return new EntityArgument(false, false);
+	}
+
+	public static EntityArgument m_91466_() {
+		return new EntityArgument(true, true);
+	}
+
+	public static EntityArgument m_91470_() {
+		return new EntityArgument(false, true);
+	}
+
+	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).m_121139_(context.getSource());
+	}
+
+	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		Collection<? extends Entity> found = m_91467_(context, name);
+		if (found.isEmpty())
+			throw new CommandSyntaxException("No entity was found");
+		return found;
+	}
+
+	public static Collection<? extends Entity> m_91467_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
+	}
+
+	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).m_121163_(context.getSource());
+	}
+
+	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		List<ServerPlayer> found = context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
+		if (found.isEmpty())
+			throw new CommandSyntaxException("No player was found");
+		return found;
+	}
+
+	@Override
+	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
+		EntitySelector selector = EntitySelector.parse(reader);
+		if (single && selector.getMaxResults() > 1)
+			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
+		if (playersOnly && !selector.isPlayersOnly())
+			throw new CommandSyntaxException("Only players may be affected by this command, but the provided selector includes entities");
+		return selector;
+	}
+}

@@ -1,0 +1,66 @@
+// Stands in for Minecraft/Forge here: a reference to a registered value.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	default T value() {
+		return m_203334_();
+	}
+
+	default boolean m_203633_() {
+		return m_203334_() != null;
+	}
+
+	default Optional<ResourceKey<T>> m_203543_() {
+		return Optional.empty();
+	}
+
+	default boolean m_203565_(ResourceKey<T> key) {
+		return m_203543_().map(key::equals).orElse(false);
+	}
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T m_203334_) implements Holder<T> {
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> m_205785_() {
+			return key;
+		}
+
+		public void bindValue(T value) {
+			this.value = value;
+		}
+
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+
+		@Override
+		public boolean m_203633_() {
+			return value != null;
+		}
+
+		@Override
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.of(key);
+		}
+	}
+}

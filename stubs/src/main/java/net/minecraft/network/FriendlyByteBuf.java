@@ -1,0 +1,155 @@
+// Stands in for Minecraft/Forge here: the game's packet buffer.
+package net.minecraft.network;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class FriendlyByteBuf extends ByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+
+	@Override
+	public FriendlyByteBuf writeInt(int v) {
+		super.writeInt(v);
+		return this;
+	}
+
+	@Override
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		super.writeBoolean(v);
+		return this;
+	}
+
+	@Override
+	public FriendlyByteBuf writeDouble(double v) {
+		super.writeDouble(v);
+		return this;
+	}
+
+	public FriendlyByteBuf m_130130_(int v) {
+		while ((v & -128) != 0) {
+			writeByte(v & 127 | 128);
+			v >>>= 7;
+		}
+		writeByte(v);
+		return this;
+	}
+
+	public int m_130242_() {
+		int result = 0;
+		int shift = 0;
+		byte b;
+		do {
+			b = readByte();
+			result |= (b & 127) << shift;
+			shift += 7;
+		} while ((b & 128) != 0);
+		return result;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeLong(pos.m_121878_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return BlockPos.m_122022_(readLong());
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return m_130064_(pos);
+	}
+
+	public BlockPos readBlockPos() {
+		return m_130135_();
+	}
+
+	public FriendlyByteBuf m_130070_(String s) {
+		byte[] b = s.getBytes(StandardCharsets.UTF_8);
+		m_130130_(b.length);
+		writeBytes(b);
+		return this;
+	}
+
+	public FriendlyByteBuf m_130072_(String s, int maxLength) {
+		return m_130070_(s);
+	}
+
+	public String m_130277_() {
+		return readString(m_130242_());
+	}
+
+	public String m_130136_(int maxLength) {
+		return m_130277_();
+	}
+
+	public FriendlyByteBuf writeUtf(String s) {
+		return m_130070_(s);
+	}
+
+	public String readUtf() {
+		return m_130277_();
+	}
+
+	public FriendlyByteBuf m_130085_(ResourceLocation id) {
+		return m_130070_(id.toString());
+	}
+
+	public ResourceLocation m_130281_() {
+		return new ResourceLocation(m_130277_());
+	}
+
+	public FriendlyByteBuf m_130077_(UUID id) {
+		writeLong(id.getMostSignificantBits());
+		writeLong(id.getLeastSignificantBits());
+		return this;
+	}
+
+	public UUID m_130259_() {
+		return new UUID(readLong(), readLong());
+	}
+
+	public FriendlyByteBuf m_130068_(Enum<?> e) {
+		return m_130130_(e.ordinal());
+	}
+
+	public <T extends Enum<T>> T m_130066_(Class<T> type) {
+		return type.getEnumConstants()[m_130242_()];
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		writeBoolean(tag != null);
+		if (tag != null)
+			m_130130_(keep(tag.m_6426_()));
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return readBoolean() ? ((CompoundTag) kept(m_130242_())).m_6426_() : null;
+	}
+
+	public FriendlyByteBuf m_130055_(ItemStack stack) {
+		m_130130_(keep(stack.m_41777_()));
+		return this;
+	}
+
+	public ItemStack m_130267_() {
+		return ((ItemStack) kept(m_130242_())).m_41777_();
+	}
+
+	public FriendlyByteBuf m_130083_(Component c) {
+		return m_130070_(c.getString());
+	}
+
+	public Component m_130238_() {
+		return Component.m_237113_(m_130277_());
+	}
+}

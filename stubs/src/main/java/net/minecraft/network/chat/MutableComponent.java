@@ -1,0 +1,98 @@
+// Stands in for Minecraft/Forge here: a text component that can be appended to and styled.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final String key;
+	private final Object[] args;
+	private final List<Component> siblings = new ArrayList<>();
+	private final List<ChatFormatting> formats = new ArrayList<>();
+
+	MutableComponent(String text, String key, Object[] args) {
+		this.text = text;
+		this.key = key;
+		this.args = args;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public Object[] getArgs() {
+		return args;
+	}
+
+	public List<Component> m_7360_() {
+		return siblings;
+	}
+
+	public List<ChatFormatting> getFormats() {
+		return formats;
+	}
+
+	public MutableComponent m_7220_(Component c) {
+		siblings.add(c);
+		return this;
+	}
+
+	public MutableComponent m_130946_(String s) {
+		return m_7220_(Component.m_237113_(s));
+	}
+
+	public MutableComponent m_130940_(ChatFormatting f) {
+		formats.add(f);
+		return this;
+	}
+
+	public MutableComponent m_130944_(ChatFormatting... fs) {
+		for (ChatFormatting f : fs)
+			formats.add(f);
+		return this;
+	}
+
+	@Override
+	public String getString() {
+		StringBuilder sb = new StringBuilder();
+		if (text != null) {
+			sb.append(text);
+		} else if (args.length == 0) {
+			sb.append(key);
+		} else {
+			// No language files are read: a translatable shows its key, then its arguments.
+			sb.append(key);
+			for (Object a : args)
+				sb.append(' ').append(a instanceof Component c ? c.getString() : String.valueOf(a));
+		}
+		for (Component c : siblings)
+			sb.append(c.getString());
+		return sb.toString();
+	}
+
+	@Override
+	public MutableComponent m_6881_() {
+		MutableComponent copy = new MutableComponent(text, key, args);
+		copy.siblings.addAll(siblings);
+		copy.formats.addAll(formats);
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent m && getString().equals(m.getString());
+	}
+
+	@Override
+	public int hashCode() {
+		return getString().hashCode();
+	}
+}

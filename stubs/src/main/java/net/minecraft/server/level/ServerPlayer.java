@@ -1,0 +1,67 @@
+// Stands in for Minecraft/Forge here: a player on the server (made from a level and a name; op level 4 like a single-player host).
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private boolean creative;
+	private boolean spectator;
+	private int permissionLevel = 4;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public void setCreative(boolean creative) {
+		this.creative = creative;
+		m_150110_().f_35937_ = creative;
+		m_150110_().f_35934_ = creative;
+		m_150110_().f_35936_ = creative;
+	}
+
+	public void setSpectator(boolean spectator) {
+		this.spectator = spectator;
+	}
+
+	public void setPermissionLevel(int level) {
+		this.permissionLevel = level;
+	}
+
+	@Override
+	protected int m_8088_() {
+		return permissionLevel;
+	}
+
+	@Override
+	public boolean m_6999_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6102_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return creative;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return spectator;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft/Forge here: what moved an entity.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER
+}

@@ -1,0 +1,24 @@
+// Stands in for Minecraft/Forge here: the follow-other-mobs goal (held by a goal selector; its test is plain).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FollowMobGoal extends Goal {
+	private final Mob mob;
+	private final double speedModifier;
+	private final float stopDistance;
+	private final float areaSize;
+
+	public FollowMobGoal(Mob mob, double speedModifier, float stopDistance, float areaSize) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.stopDistance = stopDistance;
+		this.areaSize = areaSize;
+		m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

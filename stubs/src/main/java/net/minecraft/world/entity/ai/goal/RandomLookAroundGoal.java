@@ -1,0 +1,18 @@
+// Stands in for Minecraft/Forge here: the look-around goal (held by a goal selector; its test is plain).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+		m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,29 @@
+// Stands in for Minecraft/Forge here: the seek-and-break-a-block goal (held by a goal selector; its test is plain).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Block;
+
+public class RemoveBlockGoal extends Goal {
+	private final Block blockToRemove;
+	private final PathfinderMob removerMob;
+	private final double speedModifier;
+	private final int searchRange;
+
+	public RemoveBlockGoal(Block blockToRemove, PathfinderMob removerMob, double speedModifier, int searchRange) {
+		this.blockToRemove = blockToRemove;
+		this.removerMob = removerMob;
+		this.speedModifier = speedModifier;
+		this.searchRange = searchRange;
+		m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.JUMP));
+	}
+
+	public Block getBlockToRemove() {
+		return blockToRemove;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

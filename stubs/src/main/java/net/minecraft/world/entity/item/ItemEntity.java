@@ -1,0 +1,69 @@
+// Stands in for Minecraft/Forge here: an item stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+	private int age;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		m_32045_(stack);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) {
+		this(level, x, y, z, stack);
+		m_20334_(dx, dy, dz);
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32045_(ItemStack stack) {
+		this.item = stack;
+	}
+
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public void m_32060_() {
+		this.pickupDelay = 10;
+	}
+
+	public void m_32061_() {
+		this.pickupDelay = 32767;
+	}
+
+	public boolean m_32063_() {
+		return pickupDelay > 0;
+	}
+
+	public int getAge() {
+		return age;
+	}
+
+	@Override
+	public void m_8119_() {
+		if (item.m_41619_()) {
+			m_146870_();
+			return;
+		}
+		super.m_8119_();
+		if (pickupDelay > 0 && pickupDelay != 32767)
+			pickupDelay--;
+		if (++age >= 6000)
+			m_146870_();
+	}
+}

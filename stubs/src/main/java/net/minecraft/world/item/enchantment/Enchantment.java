@@ -1,0 +1,69 @@
+// Stands in for Minecraft/Forge here: an enchantment type (category, max level, slots).
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Enchantment {
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+	private final EquipmentSlot[] slots;
+	private final int maxLevel;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this(rarity, category, 1, slots);
+	}
+
+	Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, int maxLevel, EquipmentSlot... slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.maxLevel = maxLevel;
+		this.slots = slots;
+	}
+
+	public Enchantment.Rarity m_44699_() {
+		return rarity;
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return maxLevel;
+	}
+
+	public EquipmentSlot[] slots() {
+		return slots;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return f_44672_.m_7454_(stack.m_41720_());
+	}
+
+	public String m_44704_() {
+		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
+		return id == null ? "enchantment.unregistered" : "enchantment." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public Component m_44700_(int level) {
+		return Component.m_237113_(m_44704_() + (level == 1 && m_6586_() == 1 ? "" : " " + level));
+	}
+
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int m_44716_() {
+			return weight;
+		}
+	}
+}

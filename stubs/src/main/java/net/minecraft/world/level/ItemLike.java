@@ -1,0 +1,8 @@
+// Stands in for Minecraft/Forge here: anything that names an item (items, blocks).
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,14 @@
+// Stands in for Minecraft/Forge here: a block with a block entity.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class BaseEntityBlock extends Block implements EntityBlock {
+	protected BaseEntityBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public RenderShape m_7514_(net.minecraft.world.level.block.state.BlockState state) {
+		return RenderShape.INVISIBLE;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft/Forge here: a stair's corner shape.
+package net.minecraft.world.level.block.state.properties;
+
+public enum StairsShape {
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT
+}

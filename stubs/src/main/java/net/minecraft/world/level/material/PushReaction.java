@@ -1,0 +1,6 @@
+// Stands in for Minecraft/Forge here: how a block reacts to pistons.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}

@@ -1,0 +1,99 @@
+// Stands in for Minecraft/Forge here: what a loot roll knows (level, block, tool, entity) — 1.19 form.
+package net.minecraft.world.level.storage.loot;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
+import net.minecraft.world.phys.Vec3;
+
+public class LootContext {
+	private final ServerLevel level;
+	private final Map<LootContextParam<?>, Object> params;
+
+	private LootContext(ServerLevel level, Map<LootContextParam<?>, Object> params) {
+		this.level = level;
+		this.params = params;
+	}
+
+	public ServerLevel m_78952_() {
+		return level;
+	}
+
+	public RandomSource m_230907_() {
+		return level.f_46441_;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_78953_(LootContextParam<T> param) {
+		return (T) params.get(param);
+	}
+
+	public boolean m_78936_(LootContextParam<?> param) {
+		return params.containsKey(param);
+	}
+
+	public static class Builder {
+		private final ServerLevel level;
+		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public <T> Builder m_78972_(LootContextParam<T> param, T value) {
+			params.put(param, value);
+			return this;
+		}
+
+		public <T> Builder m_78984_(LootContextParam<T> param, T value) {
+			if (value == null)
+				params.remove(param);
+			else
+				params.put(param, value);
+			return this;
+		}
+
+		public Builder m_230911_(RandomSource random) {
+			return this;
+		}
+
+		public ServerLevel m_78962_() {
+			return level;
+		}
+
+		@SuppressWarnings("unchecked")
+		public <T> T m_78970_(LootContextParam<T> param) {
+			Object v = params.get(param);
+			if (v == null)
+				throw new IllegalArgumentException("No parameter " + param);
+			return (T) v;
+		}
+
+		@SuppressWarnings("unchecked")
+		public <T> T m_78982_(LootContextParam<T> param) {
+			return (T) params.get(param);
+		}
+
+		public Builder withBlock(BlockState state, BlockPos pos, BlockEntity be, Entity entity, ItemStack tool) {
+			m_78972_(LootContextParams.f_81461_, state);
+			m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(pos));
+			m_78972_(LootContextParams.f_81463_, tool);
+			m_78984_(LootContextParams.f_81462_, be);
+			m_78984_(LootContextParams.f_81455_, entity);
+			return this;
+		}
+
+		public LootContext create() {
+			return new LootContext(level, new HashMap<>(params));
+		}
+	}
+}

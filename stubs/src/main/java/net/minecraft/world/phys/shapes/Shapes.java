@@ -1,0 +1,65 @@
+// Stands in for Minecraft/Forge here: shape factories and unions.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+
+	private Shapes() {
+	}
+
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		if (x1 > x2 || y1 > y2 || z1 > z2)
+			throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
+		if (x1 == x2 || y1 == y2 || z1 == z2)
+			return EMPTY;
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape m_83064_(AABB box) {
+		return m_83048_(box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_);
+	}
+
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		List<AABB> all = new ArrayList<>(a.m_83299_());
+		all.addAll(b.m_83299_());
+		return new VoxelShape(all);
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		VoxelShape s = first;
+		for (VoxelShape o : others)
+			s = m_83110_(s, o);
+		return s;
+	}
+
+	// Only unions are kept exactly; other operations keep the first shape's boxes that the op lets through.
+	public static VoxelShape m_83113_(VoxelShape a, VoxelShape b, BooleanOp op) {
+		if (op == BooleanOp.f_82695_)
+			return m_83110_(a, b);
+		List<AABB> out = new ArrayList<>();
+		for (AABB box : a.m_83299_()) {
+			boolean hit = b.m_83299_().stream().anyMatch(box::m_82381_);
+			if (op == BooleanOp.f_82685_ ? !hit : hit)
+				out.add(box);
+		}
+		return new VoxelShape(out);
+	}
+
+	public static VoxelShape m_83148_(VoxelShape a, VoxelShape b, BooleanOp op) {
+		return m_83113_(a, b, op);
+	}
+}

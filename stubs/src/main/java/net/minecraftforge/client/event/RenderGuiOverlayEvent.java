@@ -1,0 +1,65 @@
+// Stands in for Minecraft/Forge here: posted around each HUD layer; cancelling Pre skips that layer.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class RenderGuiOverlayEvent extends Event {
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+	private final float partialTick;
+	private final NamedGuiOverlay overlay;
+
+	protected RenderGuiOverlayEvent(Window window, GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {
+		this.window = window;
+		this.guiGraphics = guiGraphics;
+		this.partialTick = partialTick;
+		this.overlay = overlay;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public PoseStack getPoseStack() {
+		return guiGraphics.m_280168_();
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public NamedGuiOverlay getOverlay() {
+		return overlay;
+	}
+
+	@Cancelable
+	public static class Pre extends RenderGuiOverlayEvent {
+		public Pre(Window window, GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {
+			super(window, guiGraphics, partialTick, overlay);
+		}
+
+		public Pre(GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {
+			this(new Window(), guiGraphics, partialTick, overlay);
+		}
+	}
+
+	public static class Post extends RenderGuiOverlayEvent {
+		public Post(Window window, GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {
+			super(window, guiGraphics, partialTick, overlay);
+		}
+
+		public Post(GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {
+			this(new Window(), guiGraphics, partialTick, overlay);
+		}
+	}
+}

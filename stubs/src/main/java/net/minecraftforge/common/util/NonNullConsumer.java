@@ -1,0 +1,7 @@
+// Stands in for Minecraft/Forge here: a consumer of non-null values.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft/Forge here: a supplier that never returns null.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

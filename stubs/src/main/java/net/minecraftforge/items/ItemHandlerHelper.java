@@ -1,0 +1,25 @@
+// Stands in for Minecraft/Forge here: item handler helpers.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Puts the stack into the player's inventory; what does not fit is dropped at the player. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		if (!player.m_150109_().m_36054_(stack) || !stack.m_41619_())
+			player.m_36176_(stack, false);
+	}
+
+	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
+		return ItemStack.m_150942_(a, b);
+	}
+
+	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(size);
+		return size == 0 ? ItemStack.f_41583_ : copy;
+	}
+}
