@@ -19,33 +19,33 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.util.ForgeSoundType;
 
 public class ClassicDiamondOreBlock extends Block {
-    public ClassicDiamondOreBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
-                .m_60918_(new ForgeSoundType(1, 1,
-                        () -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:stone2")),
-                        () -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:stone3")),
-                        () -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:stone3")),
-                        () -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:stone2")),
-                        () -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:stone1"))))
-                .m_60978_(3f)
-                .m_60999_());
-    }
+	public ClassicDiamondOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:stone2")),
+						() -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:stone3")),
+						() -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:stone3")),
+						() -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:stone2")),
+						() -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:stone1"))))
+				.m_60978_(3f)
+				.m_60999_());
+	}
 
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-        return 15;
-    }
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
 
-    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem)
-            return ((TieredItem) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 3;
-        return false;
-    }
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem)
+			return ((TieredItem) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 3;
+		return false;
+	}
 
-    @Override
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-        if (!dropsOriginal.isEmpty())
-            return dropsOriginal;
-        return Collections.singletonList(new ItemStack(Items.f_42415_));
-    }
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(Items.f_42415_));
+	}
 }

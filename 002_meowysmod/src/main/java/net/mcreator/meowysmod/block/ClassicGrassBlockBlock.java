@@ -18,26 +18,26 @@ import net.minecraftforge.common.util.ForgeSoundType;
 
 public class ClassicGrassBlockBlock extends Block {
 
-    public ClassicGrassBlockBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76315_)
-                .m_60918_(new ForgeSoundType(1, 1,
-                        () -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:grass1")),
-                        () -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:grass3")),
-                        () -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:grass2")),
-                        () -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:grass1")),
-                        () -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:grass3"))))
-                .m_60978_(0.6f));
-    }
+	public ClassicGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_)
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:grass1")),
+						() -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:grass3")),
+						() -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:grass2")),
+						() -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:grass1")),
+						() -> SoundEvent.m_262824_(new ResourceLocation("meowys_col:grass3"))))
+				.m_60978_(0.6f));
+	}
 
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-        return 15;
-    }
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
 
-    @Override
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-        if(!dropsOriginal.isEmpty())
-            return dropsOriginal;
-        return Collections.singletonList(new ItemStack(MeowysColModBlocks.CLASSIC_DIRT_BLOCK.get()));
-    }
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if(!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(MeowysColModBlocks.CLASSIC_DIRT_BLOCK.get()));
+	}
 }

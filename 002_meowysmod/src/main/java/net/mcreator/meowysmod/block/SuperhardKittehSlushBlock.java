@@ -15,23 +15,23 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class SuperhardKittehSlushBlock extends Block {
-    public SuperhardKittehSlushBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
-                .m_60918_(SoundType.f_56742_)
-                .m_60913_(100.15f, 50.5f));
-    }
+	public SuperhardKittehSlushBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(100.15f, 50.5f));
+	}
 
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-        return 15;
-    }
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
 
-    @Override
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-        if (!dropsOriginal.isEmpty()) {
-            return dropsOriginal;
-        } else {
-            return Collections.singletonList(new ItemStack(MeowysColModItems.ULTISPEK.get()));
-        }
-    }
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		} else {
+			return Collections.singletonList(new ItemStack(MeowysColModItems.ULTISPEK.get()));
+		}
+	}
 }

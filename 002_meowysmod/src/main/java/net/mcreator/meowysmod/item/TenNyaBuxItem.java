@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class TenNyaBuxItem extends Item {
-    public TenNyaBuxItem() {
-        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
-    }
+	public TenNyaBuxItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
 }

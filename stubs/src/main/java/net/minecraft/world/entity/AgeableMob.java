@@ -1,31 +1,14 @@
-// Stands in for Minecraft/Forge here: a mob with an age (baby or adult).
+// Stands in for Minecraft/Forge here: a mob that breeds (offspring made by each kind).
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	private int age;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
 
-	public int m_146764_() {
-		return age;
-	}
-
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
-	public boolean m_6162_() {
-		return age < 0;
-	}
-
-	public void m_6863_(boolean baby) {
-		m_146762_(baby ? -24000 : 0);
-	}
 }

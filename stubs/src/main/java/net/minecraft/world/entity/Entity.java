@@ -14,11 +14,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -33,7 +31,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	private final EntityType<?> type;
 	private final int id = nextId++;
-	private UUID uuid = UUID.randomUUID();
+	private final UUID uuid = UUID.nameUUIDFromBytes(("entity-" + id).getBytes());
 	public Level f_19853_;
 	public int f_19797_;
 	public double f_19854_;
@@ -60,7 +58,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private CompoundTag persistentData;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -78,10 +75,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Level m_9236_() {
@@ -111,10 +104,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(x, y - 0.2, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -156,11 +145,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	protected void m_19915_(float yRot, float xRot) {
-		m_146922_(yRot % 360.0F);
-		m_146926_(xRot % 360.0F);
 	}
 
 	public Vec2 m_20155_() {
@@ -207,10 +191,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public AABB m_20191_() {
 		double w = m_20205_() / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
-	}
-
-	public double m_20270_(Entity other) {
-		return Math.sqrt(m_20280_(other));
 	}
 
 	public double m_20280_(Entity other) {
@@ -264,10 +244,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public boolean m_20096_() {
 		return f_19861_;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
 	}
 
 	public boolean m_6144_() {
@@ -347,10 +323,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return remainingFireTicks > 0 && !m_5825_();
 	}
 
-	public void m_20095_() {
-		m_7311_(0);
-	}
-
 	public boolean m_5825_() {
 		return type != null && type.m_20672_();
 	}
@@ -395,10 +367,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {
@@ -448,10 +416,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public List<Entity> m_20197_() {
 		return List.copyOf(passengers);
-	}
-
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean m_20160_() {
@@ -536,32 +500,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), serverLevel, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
-	// sounds (recorded only)
 	public boolean m_20067_() {
 		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent && sound != null)
-			playedSounds.add(sound);
-	}
-
-	// items
-	public ItemEntity m_19983_(ItemStack stack) {
-		return m_19984_(stack, 0.0F);
-	}
-
-	public ItemEntity m_19984_(ItemStack stack, float yOffset) {
-		if (stack.m_41619_() || f_19853_ == null || f_19853_.f_46443_)
-			return null;
-		ItemEntity item = new ItemEntity(f_19853_, x, y + yOffset, z, stack);
-		item.m_32060_();
-		f_19853_.m_7967_(item);
-		return item;
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
@@ -581,32 +525,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	// saving
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		tag.m_128405_("Fire", remainingFireTicks);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		remainingFireTicks = tag.m_128451_("Fire");
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
-	}
-
-	public void m_7380_(CompoundTag tag) {
-	}
-
-	public void m_7378_(CompoundTag tag) {
 	}
 
 	@Override

@@ -16,11 +16,4 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
-	public EntityDimensions m_20388_(float factor) {
-		return f_20379_ ? this : new EntityDimensions(f_20377_ * factor, f_20378_ * factor, false);
-	}
 }

@@ -121,13 +121,8 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	protected void m_8024_() {
-	}
-
 	@Override
 	public void m_8107_() {
-		if (!noAi)
-			m_8024_();
 		super.m_8107_();
 	}
 }

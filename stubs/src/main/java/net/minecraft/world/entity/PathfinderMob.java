@@ -1,7 +1,6 @@
 // Stands in for Minecraft/Forge here: a mob that walks by paths.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {
@@ -9,7 +8,4 @@ public abstract class PathfinderMob extends Mob {
 		super(type, level);
 	}
 
-	public float m_21692_(BlockPos pos) {
-		return 0.0F;
-	}
 }

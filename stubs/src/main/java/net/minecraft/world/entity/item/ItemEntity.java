@@ -38,22 +38,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
-	public void m_32061_() {
-		this.pickupDelay = 32767;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	public int getAge() {
-		return age;
-	}
-
 	@Override
 	public void m_8119_() {
 		if (item.m_41619_()) {

@@ -27,14 +27,6 @@ public class Inventory implements Container, Nameable {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
-	public static boolean m_36045_(int slot) {
-		return slot >= 0 && slot < 9;
-	}
-
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); ++i)
 			if (f_35974_.get(i).m_41619_())
@@ -124,20 +116,6 @@ public class Inventory implements Container, Nameable {
 		return stack.m_41613_() < before;
 	}
 
-	public void m_150079_(ItemStack stack) {
-		while (!stack.m_41619_()) {
-			int slot = m_36062_(stack);
-			if (slot == -1)
-				slot = m_36050_();
-			if (slot == -1) {
-				f_35978_.m_36176_(stack, false);
-				break;
-			}
-			int room = stack.m_41741_() - m_8020_(slot).m_41613_();
-			m_36040_(slot, stack.m_41620_(room));
-		}
-	}
-
 	public void m_36057_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); ++i)
@@ -194,16 +172,6 @@ public class Inventory implements Container, Nameable {
 					list.set(i, ItemStack.f_41583_);
 				}
 			}
-	}
-
-	public void m_36006_(Inventory other) {
-		for (int i = 0; i < m_6643_(); ++i)
-			m_6836_(i, other.m_8020_(i));
-		this.f_35977_ = other.f_35977_;
-	}
-
-	public int m_36043_() {
-		return timesChanged;
 	}
 
 	// Container: 0-35 main, 36-39 armour, 40 offhand

@@ -30,9 +30,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 	private int containerCounter;
 	public final List<Component> shownMessages = new ArrayList<>();
 
@@ -43,10 +40,6 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
-	}
-
-	public String getPlainName() {
-		return name;
 	}
 
 	@Override
@@ -180,24 +173,4 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	// experience
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_6749_(int points) {
-		f_36079_ += points;
-		f_36080_ += (float) points / m_36323_();
-		while (f_36080_ >= 1.0F) {
-			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
-			m_6756_(1);
-			f_36080_ /= m_36323_();
-		}
-	}
-
-	public int m_36323_() {
-		if (f_36078_ >= 30)
-			return 112 + (f_36078_ - 30) * 9;
-		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
 }

@@ -18,7 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
-	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -62,14 +61,6 @@ public abstract class AbstractArrow extends Projectile {
 		return critArrow;
 	}
 
-	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
 	protected void m_7761_(LivingEntity target) {
 	}
 
@@ -87,8 +78,7 @@ public abstract class AbstractArrow extends Projectile {
 				}
 				m_7761_(living);
 			}
-			if (pierceLevel <= 0)
-				m_146870_();
+			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
 		}

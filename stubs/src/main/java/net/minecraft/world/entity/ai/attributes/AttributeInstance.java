@@ -4,22 +4,16 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final Set<UUID> permanent = new java.util.HashSet<>();
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.m_22082_();
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
 	}
 
 	public double m_22115_() {
@@ -34,19 +28,6 @@ public class AttributeInstance {
 		return java.util.List.copyOf(modifiers.values());
 	}
 
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		m_22125_(modifier);
-		permanent.add(modifier.m_22209_());
-	}
-
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.containsKey(modifier.m_22209_()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -59,12 +40,6 @@ public class AttributeInstance {
 
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
-		permanent.remove(id);
-	}
-
-	public void m_22132_() {
-		modifiers.clear();
-		permanent.clear();
 	}
 
 	public double m_22135_() {
@@ -86,7 +61,5 @@ public class AttributeInstance {
 		this.baseValue = other.baseValue;
 		this.modifiers.clear();
 		this.modifiers.putAll(other.modifiers);
-		this.permanent.clear();
-		this.permanent.addAll(other.permanent);
 	}
 }

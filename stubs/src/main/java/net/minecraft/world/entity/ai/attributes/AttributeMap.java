@@ -1,7 +1,6 @@
 // Stands in for Minecraft/Forge here: the attributes an entity has, made from its supplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,12 +25,4 @@ public class AttributeMap {
 		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance != null ? instance.m_22115_() : supplier.m_22253_(attribute);
-	}
-
-	public Collection<AttributeInstance> m_22170_() {
-		return attributes.values();
-	}
 }

@@ -24,10 +24,6 @@ public class AttributeModifier {
 		return id;
 	}
 
-	public String m_22214_() {
-		return name;
-	}
-
 	public double m_22218_() {
 		return amount;
 	}
@@ -42,14 +38,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
-
-		public int m_22235_() {
-			return ordinal();
-		}
-
-		public static Operation m_22236_(int id) {
-			return values()[id];
-		}
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
 }

@@ -22,10 +22,6 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).m_22135_();
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return getAttributeInstance(attribute).m_22115_();
-	}
-
 	public AttributeInstance m_22250_(Attribute attribute) {
 		AttributeInstance template = instances.get(attribute);
 		if (template == null)
@@ -69,16 +65,9 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(builder);
 		}
 
-		public void combine(Builder other) {
-			builder.putAll(other.builder);
-		}
 	}
 }

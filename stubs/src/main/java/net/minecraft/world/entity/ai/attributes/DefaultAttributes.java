@@ -33,7 +33,4 @@ public class DefaultAttributes {
 		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || ForgeHooks.getAttributesView().containsKey(type);
-	}
 }

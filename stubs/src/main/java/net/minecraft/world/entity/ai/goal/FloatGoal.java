@@ -8,7 +8,6 @@ public class FloatGoal extends Goal {
 
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
-		m_7021_(java.util.EnumSet.of(Flag.JUMP));
 	}
 
 	@Override

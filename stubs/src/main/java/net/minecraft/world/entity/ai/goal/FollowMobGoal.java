@@ -14,7 +14,6 @@ public class FollowMobGoal extends Goal {
 		this.speedModifier = speedModifier;
 		this.stopDistance = stopDistance;
 		this.areaSize = areaSize;
-		m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

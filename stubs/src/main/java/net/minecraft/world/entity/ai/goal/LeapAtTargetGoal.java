@@ -11,7 +11,6 @@ public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(Mob mob, float yd) {
 		this.mob = mob;
 		this.yd = yd;
-		m_7021_(java.util.EnumSet.of(Flag.JUMP, Flag.MOVE));
 	}
 
 	@Override

@@ -13,7 +13,6 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 		this.speedModifier = speedModifier;
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
-		m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override
@@ -26,7 +25,4 @@ public class MeleeAttackGoal extends Goal {
 		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}
 
-	public double reachSqr(LivingEntity target) {
-		return m_6639_(target);
-	}
 }

@@ -8,7 +8,6 @@ public class RandomLookAroundGoal extends Goal {
 
 	public RandomLookAroundGoal(Mob mob) {
 		this.mob = mob;
-		m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class RandomStrollGoal extends Goal {
 		this.f_25725_ = mob;
 		this.f_25729_ = speedModifier;
 		this.f_25730_ = interval;
-		m_7021_(java.util.EnumSet.of(Flag.MOVE));
 	}
 
 	@Override

@@ -15,7 +15,6 @@ public class RemoveBlockGoal extends Goal {
 		this.removerMob = removerMob;
 		this.speedModifier = speedModifier;
 		this.searchRange = searchRange;
-		m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.JUMP));
 	}
 
 	public Block getBlockToRemove() {

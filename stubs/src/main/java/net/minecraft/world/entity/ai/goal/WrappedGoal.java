@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 public class WrappedGoal extends Goal {
 	private final Goal goal;
 	private final int priority;
-	private boolean isRunning;
 
 	public WrappedGoal(int priority, Goal goal) {
 		this.priority = priority;
@@ -14,36 +13,6 @@ public class WrappedGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		return goal.m_8036_();
-	}
-
-	@Override
-	public boolean m_8045_() {
-		return goal.m_8045_();
-	}
-
-	@Override
-	public void m_8056_() {
-		if (!isRunning) {
-			isRunning = true;
-			goal.m_8056_();
-		}
-	}
-
-	@Override
-	public void m_8041_() {
-		if (isRunning) {
-			isRunning = false;
-			goal.m_8041_();
-		}
-	}
-
-	@Override
-	public void m_8037_() {
-		goal.m_8037_();
-	}
-
-	public boolean m_7620_() {
-		return isRunning;
 	}
 
 	public int m_26012_() {

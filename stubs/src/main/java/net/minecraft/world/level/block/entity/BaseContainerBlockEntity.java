@@ -47,6 +47,14 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return m_6555_(id, inventory);
 	}
 
+	// Forge: a container block entity offers its slots as an item handler.
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (!f_58859_ && cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER)
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(this)).cast();
+		return super.getCapability(cap, side);
+	}
+
 	@Override
 	public void m_142466_(CompoundTag tag) {
 		super.m_142466_(tag);
