@@ -83,6 +83,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 
+	// What the game does when a player breaks a block: the held tool wears; drops fall only if the block's canHarvestBlock allows.
+	public boolean destroyBlock(Player player, BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		net.minecraft.world.level.block.entity.BlockEntity be = m_7702_(pos);
+		ItemStack tool = player.m_21205_(), copy = tool.m_41777_();
+		boolean canHarvest = state.m_60734_().canHarvestBlock(state, this, pos, player);
+		state.m_60734_().m_5707_(this, pos, state, player);
+		if (!m_7731_(pos, m_6425_(pos).m_76188_(), 11))
+			return false;
+		if (!tool.m_41619_())
+			tool.m_41720_().m_6813_(tool, this, state, pos, player);
+		if (canHarvest)
+			state.m_60734_().m_6240_(this, player, pos, state, be, copy);
+		return true;
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

@@ -162,6 +162,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	// Forge's IForgeBlock defaults.
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return !state.m_60834_() || player.m_21205_().m_41735_(state);
+	}
+
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
