@@ -14,7 +14,4 @@ public interface Axis {
 
 	Quaternionf m_252977_(float degrees);
 
-	default Quaternionf m_252961_(float radians) {
-		return m_252977_((float) Math.toDegrees(radians));
-	}
 }

@@ -16,23 +16,4 @@ public class Vector3f {
 		this.z = z;
 	}
 
-	public float m_122239_() {
-		return x;
-	}
-
-	public float m_122260_() {
-		return y;
-	}
-
-	public float m_122269_() {
-		return z;
-	}
-
-	public Quaternion m_122240_(float degrees) {
-		return new Quaternion(x * degrees, y * degrees, z * degrees);
-	}
-
-	public Quaternion m_122270_(float radians) {
-		return m_122240_((float) Math.toDegrees(radians));
-	}
 }

@@ -23,14 +23,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		ALL.put(name, this);
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
 	public int getKeyCode() {
 		return key;
 	}
@@ -41,10 +33,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 
 	public void setKeyCode(int keyCode) {
 		this.key = keyCode;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public void m_7249_(boolean down) {
@@ -88,11 +76,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	public static void m_90837_(int keyCode, boolean down) {
 		for (KeyMapping mapping : boundTo(keyCode))
 			mapping.m_7249_(down);
-	}
-
-	public static void m_90847_() {
-		for (KeyMapping mapping : ALL.values())
-			mapping.m_7249_(false);
 	}
 
 	public static Map<String, KeyMapping> all() {

@@ -9,10 +9,6 @@ public class KeyboardHandler {
 		this.minecraft = minecraft;
 	}
 
-	public void m_90926_(boolean repeats) {
-		this.sendRepeatsToGui = repeats;
-	}
-
 	public boolean sendsRepeatsToGui() {
 		return sendRepeatsToGui;
 	}

@@ -38,15 +38,4 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	// One client tick: ClientTickEvent START, the open screen's tick, ClientTickEvent END.
-	public void m_91398_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91080_ != null)
-			f_91080_.m_86600_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
-
-	public boolean m_91104_() {
-		return f_91080_ != null && f_91080_.m_7043_();
-	}
 }

@@ -52,20 +52,8 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true, messages);
 	}
 
-	public CommandSourceStack m_81329_(Entity e) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, e == null ? textName : e.m_7755_().getString(), e == null ? displayName : e.m_5446_(), server, e, silent, messages);
-	}
-
-	public CommandSourceStack m_81348_(Vec3 pos) {
-		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent, messages);
-	}
-
 	public CommandSourceStack m_81325_(int permission) {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permission, textName, displayName, server, entity, silent, messages);
-	}
-
-	public CommandSourceStack m_81327_(ServerLevel l) {
-		return new CommandSourceStack(source, worldPosition, rotation, l, permissionLevel, textName, displayName, server, entity, silent, messages);
 	}
 
 	public boolean m_6761_(int level) {
@@ -80,20 +68,12 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public Entity m_81373_() {
@@ -104,24 +84,6 @@ public class CommandSourceStack {
 		if (entity == null)
 			throw new CommandSyntaxException("An entity is required to run this command here");
 		return entity;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
 	}
 
 	public boolean isSilent() {
@@ -136,10 +98,6 @@ public class CommandSourceStack {
 		messages.add(message);
 		if (!silent && source.m_6999_())
 			source.m_213846_(message);
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		m_81354_(message.get(), allowLogging);
 	}
 
 	public void m_81352_(Component message) {

@@ -32,14 +32,6 @@ public enum Direction implements StringRepresentable {
 		this.normal = new Vec3i(x, y, z);
 	}
 
-	public int m_122411_() {
-		return data3d;
-	}
-
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public Direction m_122424_() {
 		return values()[oppositeIndex];
 	}
@@ -70,20 +62,8 @@ public enum Direction implements StringRepresentable {
 		return normal.m_123343_();
 	}
 
-	public Vec3i m_122436_() {
-		return normal;
-	}
-
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public String m_122433_() {
-		return name;
-	}
-
-	public float m_122435_() {
-		return (float) ((data2d & 3) * 90);
 	}
 
 	@Override
@@ -96,33 +76,6 @@ public enum Direction implements StringRepresentable {
 		return name;
 	}
 
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public static Direction m_122376_(int index) {
-		return values()[Math.abs(index % 6)];
-	}
-
-	public static Direction m_122407_(int index) {
-		int i = Math.abs(index % 4);
-		for (Direction d : values())
-			if (d.data2d == i)
-				return d;
-		return NORTH;
-	}
-
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
-	}
-
-	public static Direction m_235672_(RandomSource random) {
-		return values()[random.m_188503_(6)];
-	}
-
 	public enum Axis implements StringRepresentable, Predicate<Direction> {
 		X("x"), Y("y"), Z("z");
 
@@ -130,14 +83,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
-
-		public boolean m_122478_() {
-			return this == Y;
 		}
 
 		@Override
@@ -158,10 +103,6 @@ public enum Direction implements StringRepresentable {
 
 		Plane(List<Direction> faces) {
 			this.faces = faces;
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			return faces.get(random.m_188503_(faces.size()));
 		}
 
 		@Override

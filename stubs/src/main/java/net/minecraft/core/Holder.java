@@ -20,10 +20,6 @@ public interface Holder<T> {
 		return Optional.empty();
 	}
 
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(key::equals).orElse(false);
-	}
-
 	static <T> Holder<T> m_205709_(T value) {
 		return new Direct<>(value);
 	}
@@ -38,10 +34,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		public void bindValue(T value) {

@@ -20,10 +20,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
-	public static <E> NonNullList<E> m_182647_(int capacity) {
-		return new NonNullList<>(new ArrayList<>(capacity), null);
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
 		Object[] arr = new Object[size];
@@ -31,11 +27,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		@SuppressWarnings("unchecked")
 		List<E> list = (List<E>) Arrays.asList(arr);
 		return new NonNullList<>(list, defaultValue);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
 	}
 
 	@Override

@@ -28,20 +28,4 @@ public interface Registry<T> extends Iterable<T> {
 
 	Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
 
-	default T m_6246_(ResourceKey<T> key) {
-		return m_7745_(key.m_135782_());
-	}
-
-	default Optional<T> m_6612_(ResourceLocation id) {
-		return Optional.ofNullable(m_7745_(id));
-	}
-
-	static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) {
-		((MappedRegistry<? super T>) registry).registerMapping(id, value);
-		return value;
-	}
-
-	static <T> T m_122961_(Registry<? super T> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
-	}
 }

@@ -14,7 +14,4 @@ public class RegistryAccess {
 		return (Registry<E>) RegistryManager.ACTIVE.getRegistry((ResourceKey<Registry<Object>>) (ResourceKey<?>) key);
 	}
 
-	public <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
-		return Optional.of(m_175515_(key));
-	}
 }

@@ -8,10 +8,6 @@ public class ByteTag extends NumericTag {
 		this.data = data;
 	}
 
-	public static ByteTag m_128227_(byte data) {
-		return new ByteTag(data);
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 1;

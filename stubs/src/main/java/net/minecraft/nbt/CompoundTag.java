@@ -21,24 +21,8 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	public boolean m_128441_(String key) {
@@ -50,15 +34,6 @@ public class CompoundTag implements Tag {
 		if (t == null)
 			return false;
 		return t.m_7060_() == type || type == 99 && t instanceof NumericTag;
-	}
-
-	public byte m_128435_(String key) {
-		Tag t = tags.get(key);
-		return t == null ? 0 : t.m_7060_();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {
@@ -91,10 +66,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new LongTag(v));
 	}
 
-	public void m_128350_(String key, float v) {
-		tags.put(key, new FloatTag(v));
-	}
-
 	public void m_128347_(String key, double v) {
 		tags.put(key, new DoubleTag(v));
 	}
@@ -105,18 +76,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean v) {
 		tags.put(key, new ByteTag((byte) (v ? 1 : 0)));
-	}
-
-	public void m_128362_(String key, UUID v) {
-		tags.put(key, new StringTag(v.toString()));
-	}
-
-	public UUID m_128342_(String key) {
-		return UUID.fromString(m_128461_(key));
-	}
-
-	public boolean m_128403_(String key) {
-		return tags.containsKey(key);
 	}
 
 	public byte m_128445_(String key) {
@@ -137,11 +96,6 @@ public class CompoundTag implements Tag {
 	public long m_128454_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7057_();
 	}
 
 	public double m_128459_(String key) {

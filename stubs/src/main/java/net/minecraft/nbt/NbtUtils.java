@@ -56,7 +56,4 @@ public class NbtUtils {
 		return v.isPresent() ? state.m_61124_(property, v.get()) : state;
 	}
 
-	public static BlockState m_129241_(CompoundTag tag) {
-		return m_247651_(key -> ((net.minecraftforge.registries.ForgeRegistry<Block>) ForgeRegistries.BLOCKS).m_203636_(key), tag);
-	}
 }

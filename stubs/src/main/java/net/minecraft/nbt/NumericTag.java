@@ -16,10 +16,6 @@ public abstract class NumericTag implements Tag {
 		return m_8103_().doubleValue();
 	}
 
-	public float m_7057_() {
-		return m_8103_().floatValue();
-	}
-
 	public byte m_7063_() {
 		return m_8103_().byteValue();
 	}

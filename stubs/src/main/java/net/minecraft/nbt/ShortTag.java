@@ -8,10 +8,6 @@ public class ShortTag extends NumericTag {
 		this.data = data;
 	}
 
-	public static ShortTag m_129258_(short data) {
-		return new ShortTag(data);
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 2;

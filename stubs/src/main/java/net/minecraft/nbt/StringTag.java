@@ -8,10 +8,6 @@ public class StringTag implements Tag {
 		this.data = data;
 	}
 
-	public static StringTag m_129297_(String data) {
-		return new StringTag(data);
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 8;

@@ -79,16 +79,8 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf m_130072_(String s, int maxLength) {
-		return m_130070_(s);
-	}
-
 	public String m_130277_() {
 		return readString(m_130242_());
-	}
-
-	public String m_130136_(int maxLength) {
-		return m_130277_();
 	}
 
 	public FriendlyByteBuf writeUtf(String s) {
@@ -97,32 +89,6 @@ public class FriendlyByteBuf extends ByteBuf {
 
 	public String readUtf() {
 		return m_130277_();
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130077_(UUID id) {
-		writeLong(id.getMostSignificantBits());
-		writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID m_130259_() {
-		return new UUID(readLong(), readLong());
-	}
-
-	public FriendlyByteBuf m_130068_(Enum<?> e) {
-		return m_130130_(e.ordinal());
-	}
-
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
@@ -136,20 +102,4 @@ public class FriendlyByteBuf extends ByteBuf {
 		return readBoolean() ? ((CompoundTag) kept(m_130242_())).m_6426_() : null;
 	}
 
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		m_130130_(keep(stack.m_41777_()));
-		return this;
-	}
-
-	public ItemStack m_130267_() {
-		return ((ItemStack) kept(m_130242_())).m_41777_();
-	}
-
-	public FriendlyByteBuf m_130083_(Component c) {
-		return m_130070_(c.getString());
-	}
-
-	public Component m_130238_() {
-		return Component.m_237113_(m_130277_());
-	}
 }

@@ -66,22 +66,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public RegistryAccess m_206579_() {
-		return RegistryAccess.BUILTIN;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public boolean m_6982_() {
-		return true;
-	}
-
-	public boolean m_129792_() {
-		return true;
-	}
-
 	public CommandSourceStack m_129893_() {
 		ServerLevel level = m_129783_();
 		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), this, null);

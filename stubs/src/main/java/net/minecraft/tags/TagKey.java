@@ -28,14 +28,6 @@ public final class TagKey<T> {
 		return m_203882_(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

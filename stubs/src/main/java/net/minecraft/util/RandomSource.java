@@ -12,10 +12,6 @@ public interface RandomSource {
 		return new Simple(seed);
 	}
 
-	static RandomSource m_216343_() {
-		return m_216327_();
-	}
-
 	void m_188584_(long seed);
 
 	int m_188502_();
@@ -34,18 +30,6 @@ public interface RandomSource {
 
 	default int m_216339_(int min, int maxInclusive) {
 		return min + m_188503_(maxInclusive - min + 1);
-	}
-
-	default int m_216332_(int min, int maxInclusive) {
-		return m_216339_(min, maxInclusive);
-	}
-
-	default double m_216328_(double mean, double deviation) {
-		return mean + deviation * (m_188500_() - m_188500_());
-	}
-
-	default RandomSource m_213769_() {
-		return m_216335_(m_188505_());
 	}
 
 	final class Seeds {

@@ -16,11 +16,4 @@ public enum Difficulty {
 		return id;
 	}
 
-	public String m_19036_() {
-		return key;
-	}
-
-	public static Difficulty m_19029_(int id) {
-		return values()[Math.floorMod(id, values().length)];
-	}
 }

@@ -10,24 +10,6 @@ public class DifficultyInstance {
 		this.effectiveDifficulty = calculate(base, levelTime, chunkInhabitedTime, moonBrightness);
 	}
 
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
-
-	public boolean m_19049_(float value) {
-		return effectiveDifficulty > value;
-	}
-
-	public float m_19057_() {
-		if (effectiveDifficulty < 2.0F)
-			return 0.0F;
-		return effectiveDifficulty > 4.0F ? 1.0F : (effectiveDifficulty - 2.0F) / 2.0F;
-	}
-
 	private static float calculate(Difficulty difficulty, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 		if (difficulty == Difficulty.PEACEFUL)
 			return 0.0F;

@@ -6,24 +6,12 @@ public class Window {
 	private int height = 480;
 	private int guiScale = 2;
 
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
-
 	public int m_85445_() {
 		return (int) Math.ceil(width / (double) guiScale);
 	}
 
 	public int m_85446_() {
 		return (int) Math.ceil(height / (double) guiScale);
-	}
-
-	public double m_85449_() {
-		return guiScale;
 	}
 
 	public void setSize(int width, int height, int guiScale) {

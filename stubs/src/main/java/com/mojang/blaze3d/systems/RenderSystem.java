@@ -68,24 +68,12 @@ public class RenderSystem {
 		depthTest = true;
 	}
 
-	public static void m_69482_() {
-		enableDepthTest();
-	}
-
 	public static void disableDepthTest() {
 		depthTest = false;
 	}
 
-	public static void m_69465_() {
-		disableDepthTest();
-	}
-
 	public static void depthMask(boolean mask) {
 		depthMask = mask;
-	}
-
-	public static void m_69458_(boolean mask) {
-		depthMask(mask);
 	}
 
 	public static boolean isDepthTestEnabled() {

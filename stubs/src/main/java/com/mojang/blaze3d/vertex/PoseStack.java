@@ -43,10 +43,6 @@ public class PoseStack {
 		stack.pop();
 	}
 
-	public Pose m_85850_() {
-		return stack.peek();
-	}
-
 	public void m_85841_(float x, float y, float z) {
 		Pose p = stack.peek();
 		p.sx *= x; p.sy *= y; p.sz *= z;
@@ -57,22 +53,10 @@ public class PoseStack {
 		p.tx += x * p.sx; p.ty += y * p.sy; p.tz += z * p.sz;
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
 	// Rotation as degrees about x, y and z (what Axis/Vector3f rotations hand over here).
 	public void rotate(float xDeg, float yDeg, float zDeg) {
 		Pose p = stack.peek();
 		p.rx += xDeg; p.ry += yDeg; p.rz += zDeg;
-	}
-
-	public void m_252781_(org.joml.Quaternionf q) {
-		rotate(q.xDeg, q.yDeg, q.zDeg);
-	}
-
-	public void m_85845_(com.mojang.math.Quaternion q) {
-		rotate(q.xDeg, q.yDeg, q.zDeg);
 	}
 
 	public void record(String kind, String text, float x, float y, int width, int height, int color) {

@@ -17,10 +17,6 @@ public class Font {
 		return text == null ? 0 : text.length() * CHAR_WIDTH;
 	}
 
-	public int m_92852_(Component text) {
-		return m_92895_(text(text));
-	}
-
 	public int draw(PoseStack poseStack, String text, float x, float y, int color, boolean shadow) {
 		poseStack.record(shadow ? "text_shadow" : "text", text, x, y, m_92895_(text), f_92710_, color);
 		return (int) x + m_92895_(text) + (shadow ? 1 : 0);
@@ -30,15 +26,4 @@ public class Font {
 		return draw(poseStack, text(text), x, y, color, false);
 	}
 
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		return draw(poseStack, text, x, y, color, false);
-	}
-
-	public int m_92763_(PoseStack poseStack, Component text, float x, float y, int color) {
-		return draw(poseStack, text(text), x, y, color, true);
-	}
-
-	public int m_92750_(PoseStack poseStack, String text, float x, float y, int color) {
-		return draw(poseStack, text, x, y, color, true);
-	}
 }

@@ -37,22 +37,6 @@ public abstract class DimensionSpecialEffects {
 		return cloudLevel;
 	}
 
-	public boolean m_108882_() {
-		return hasGround;
-	}
-
-	public SkyType m_108883_() {
-		return skyType;
-	}
-
-	public boolean m_108884_() {
-		return forceBrightLightmap;
-	}
-
-	public boolean m_108885_() {
-		return constantAmbientLight;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
 
 	public abstract boolean m_5781_(int x, int y);

@@ -30,14 +30,6 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
@@ -46,16 +38,8 @@ public class RenderType {
 		return new RenderType("entity_solid", texture);
 	}
 
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {

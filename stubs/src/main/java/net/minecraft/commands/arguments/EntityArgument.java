@@ -23,20 +23,8 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static EntityArgument m_91449_() {
-		return new EntityArgument(true, false);
-	}
-
 	public static EntityArgument m_91460_() {
 		return new EntityArgument(false, false);
-	}
-
-	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, true);
-	}
-
-	public static EntityArgument m_91470_() {
-		return new EntityArgument(false, true);
 	}
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
@@ -52,17 +40,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	public static Collection<? extends Entity> m_91467_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).m_121163_(context.getSource());
-	}
-
-	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<ServerPlayer> found = context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
-		if (found.isEmpty())
-			throw new CommandSyntaxException("No player was found");
-		return found;
 	}
 
 	@Override

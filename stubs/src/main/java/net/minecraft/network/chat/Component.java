@@ -10,23 +10,12 @@ public interface Component {
 		return new MutableComponent(null, key, new Object[0]);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
 	static MutableComponent m_237119_() {
 		return m_237113_("");
-	}
-
-	static MutableComponent m_130674_(String text) {
-		return m_237113_(text);
 	}
 
 	String getString();
 
 	MutableComponent m_6881_();
 
-	default MutableComponent m_6879_() {
-		return m_6881_();
-	}
 }

@@ -27,32 +27,8 @@ public class MutableComponent implements Component {
 		return args;
 	}
 
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
 	public List<ChatFormatting> getFormats() {
 		return formats;
-	}
-
-	public MutableComponent m_7220_(Component c) {
-		siblings.add(c);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String s) {
-		return m_7220_(Component.m_237113_(s));
-	}
-
-	public MutableComponent m_130940_(ChatFormatting f) {
-		formats.add(f);
-		return this;
-	}
-
-	public MutableComponent m_130944_(ChatFormatting... fs) {
-		for (ChatFormatting f : fs)
-			formats.add(f);
-		return this;
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}

@@ -24,29 +24,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (ServerLevel level : server.m_129785_())
-			for (Entity e : level.entities())
-				if (e instanceof ServerPlayer p)
-					out.add(p);
-		return out;
-	}
-
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : m_11314_())
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : m_11314_())
-			if (p.m_7755_().getString().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
 	/** A player joins: it is added to its level (a LocalPlayer becomes the client's player if none is set) and PlayerLoggedInEvent is posted. */
 	public ServerPlayer join(ServerPlayer player) {
 		player.m_9236_().m_7967_(player);
@@ -60,16 +37,6 @@ public class PlayerList {
 	public void leave(ServerPlayer player) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		player.m_146870_();
-	}
-
-	public int m_11309_() {
-		return m_11314_().size();
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		broadcasts.add(message);
-		for (ServerPlayer p : m_11314_())
-			p.m_5661_(message, overlay);
 	}
 
 	public List<Component> getBroadcasts() {

@@ -15,10 +15,6 @@ public class ConstantInt extends IntProvider {
 		return value == 0 ? f_146480_ : new ConstantInt(value);
 	}
 
-	public int m_146482_() {
-		return value;
-	}
-
 	@Override
 	public int m_214085_(RandomSource random) {
 		return value;

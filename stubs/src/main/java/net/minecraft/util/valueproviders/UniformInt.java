@@ -12,10 +12,6 @@ public class UniformInt extends IntProvider {
 		this.maxInclusive = maxInclusive;
 	}
 
-	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
-		return new UniformInt(minInclusive, maxInclusive);
-	}
-
 	@Override
 	public int m_214085_(RandomSource random) {
 		return random.m_216339_(minInclusive, maxInclusive);

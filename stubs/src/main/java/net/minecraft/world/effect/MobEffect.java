@@ -32,18 +32,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_8093_() {
-		return instantenous;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** applyEffectTick: what the vanilla effects do each time they act. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19605_) {
@@ -87,10 +75,6 @@ public class MobEffect {
 		return this;
 	}
 
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
-	}
-
 	/** addAttributeModifiers (called when the effect starts). */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 		for (Map.Entry<Attribute, AttributeModifier> e : attributeModifiers.entrySet()) {
@@ -123,10 +107,6 @@ public class MobEffect {
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
 	}
 
 	@Override

@@ -52,37 +52,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** update: takes the stronger amplifier, or the longer duration at the same amplifier. */
-	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
-		if (other.amplifier > amplifier) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && duration < other.duration) {
-			duration = other.duration;
-			changed = true;
-		}
-		if (other.ambient != ambient || other.visible != visible || other.showIcon != showIcon) {
-			ambient = other.ambient;
-			visible = other.visible;
-			showIcon = other.showIcon;
-			changed = true;
-		}
-		return changed;
-	}
 
 	/** tick: acts when due, counts one tick down; false once the effect ran out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
@@ -97,10 +67,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	public void m_19550_(LivingEntity entity) {
 		if (duration > 0)
 			effect.m_6742_(entity, amplifier);
-	}
-
-	public String m_19576_() {
-		return effect.m_19481_();
 	}
 
 	@Override

@@ -69,14 +69,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
 	}
@@ -116,10 +108,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.f_19854_ = x;
@@ -129,14 +117,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_146926_(xRot);
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -250,20 +230,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return shiftKeyDown;
 	}
 
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public float m_274421_() {
-		return f_19793_;
 	}
 
 	public void m_274367_(float step) {
@@ -336,14 +304,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return invulnerable && !(source != null && (source.m_19378_() || source.m_7639_() instanceof Player p && p.m_150110_().f_35937_));
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
 	}
@@ -410,10 +370,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		}
 	}
 
-	public void m_6038_() {
-		m_8127_();
-	}
-
 	public List<Entity> m_20197_() {
 		return List.copyOf(passengers);
 	}
@@ -464,10 +420,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.customName = name;
 	}
 
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
 	public void m_20340_(boolean visible) {
 		this.customNameVisible = visible;
 	}
@@ -498,10 +450,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public CommandSourceStack m_20203_() {
 		ServerLevel serverLevel = f_19853_ instanceof ServerLevel sl ? sl : null;
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), serverLevel, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

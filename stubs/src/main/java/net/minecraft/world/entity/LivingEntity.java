@@ -40,6 +40,7 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	private LivingEntity lastHurtByMob;
 	public boolean f_20890_;
+	public boolean f_20899_;
 	public int f_20916_;
 	public float f_20887_ = 0.02F;
 	public float f_20900_;
@@ -57,11 +58,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	// attributes
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -186,10 +182,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	public LivingEntity m_21188_() {
@@ -326,14 +318,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
@@ -374,16 +358,16 @@ public abstract class LivingEntity extends Entity {
 		return speed;
 	}
 
-	public void m_7910_(float speed) {
-		this.speed = speed;
-	}
-
 	public void m_7023_(Vec3 travel) {
 		m_19920_(m_6113_() > 0 ? m_6113_() : f_20887_, travel);
 		m_6478_(MoverType.SELF, m_20184_());
+		float f = m_20096_() ? f_19853_.m_8055_(m_20183_().m_7495_()).m_60734_().m_49958_() * 0.91F : 0.91F;
+		m_20256_(m_20184_().m_82542_(f, 1, f));
 	}
 
 	public void m_8107_() {
+		if (f_20899_ && m_20096_())
+			m_20334_(m_20184_().f_82479_, 0.42F * f_19853_.m_8055_(m_20183_().m_7495_()).m_60734_().m_49964_(), m_20184_().f_82481_);
 		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 

@@ -27,20 +27,12 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public int m_150379_() {
-		return lastFoodLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}
 
 	public void m_38703_(float exhaustion) {
 		this.exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
-	}
-
-	public float m_150380_() {
-		return exhaustionLevel;
 	}
 
 	public float m_38722_() {
@@ -53,10 +45,6 @@ public class FoodData {
 
 	public void m_38717_(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
-	}
-
-	public void m_150378_(float exhaustionLevel) {
-		this.exhaustionLevel = exhaustionLevel;
 	}
 
 	/** tick: exhaustion uses up saturation, then food (no starving or natural regeneration here). */

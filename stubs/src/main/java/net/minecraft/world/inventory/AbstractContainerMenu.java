@@ -39,13 +39,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> items = NonNullList.m_122779_();
-		for (Slot slot : f_38839_)
-			items.add(slot.m_7993_());
-		return items;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	/** quickMoveStack (shift-click); menus override it. */
@@ -53,55 +46,7 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index).m_7993_();
 	}
 
-	public boolean m_6366_(Player player, int id) {
-		return false;
-	}
-
-	public void m_38946_() {
-	}
-
-	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
 	/** clicked: pick up / put down / swap with the carried stack, or shift-click move; other kinds do nothing here. */
-	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
-		if (slotId < 0 || slotId >= f_38839_.size())
-			return;
-		Slot slot = f_38839_.get(slotId);
-		if (clickType == ClickType.QUICK_MOVE) {
-			m_7648_(player, slotId);
-			return;
-		}
-		if (clickType != ClickType.PICKUP)
-			return;
-		ItemStack inSlot = slot.m_7993_();
-		if (carried.m_41619_()) {
-			if (!inSlot.m_41619_() && slot.m_8010_(player)) {
-				int n = button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2;
-				carried = slot.m_6201_(n);
-				slot.m_142406_(player, carried);
-			}
-		} else if (slot.m_5857_(carried)) {
-			if (inSlot.m_41619_() || ItemStack.m_150942_(inSlot, carried)) {
-				carried = slot.m_150656_(carried, button == 0 ? carried.m_41613_() : 1);
-				if (carried.m_41619_())
-					carried = ItemStack.f_41583_;
-			} else if (carried.m_41613_() <= slot.m_5866_(carried) && slot.m_8010_(player)) {
-				ItemStack old = inSlot;
-				slot.m_5852_(carried);
-				carried = old;
-			}
-		}
-	}
 
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {

@@ -31,10 +31,4 @@ public interface ContainerLevelAccess {
 		return m_6721_(function).orElse(fallback);
 	}
 
-	default void m_39292_(BiConsumer<Level, BlockPos> consumer) {
-		m_6721_((level, pos) -> {
-			consumer.accept(level, pos);
-			return Optional.empty();
-		});
-	}
 }

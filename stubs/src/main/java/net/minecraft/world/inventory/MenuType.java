@@ -13,10 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
 	/** Forge: build the menu with the extra data the opener sent. */
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor.create(id, inventory, extraData);

@@ -77,29 +77,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_6659_() {
-		return true;
-	}
-
 	/** safeInsert: puts as much of the stack in as fits; returns the rest. */
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
-	}
 
-	public ItemStack m_150656_(ItemStack stack, int amount) {
-		if (stack.m_41619_() || !m_5857_(stack))
-			return stack;
-		ItemStack here = m_7993_();
-		int n = Math.min(Math.min(amount, stack.m_41613_()), m_5866_(stack) - here.m_41613_());
-		if (n <= 0)
-			return stack;
-		if (here.m_41619_())
-			m_5852_(stack.m_41620_(n));
-		else if (ItemStack.m_150942_(here, stack)) {
-			stack.m_41774_(n);
-			here.m_41769_(n);
-			m_5852_(here);
-		}
-		return stack;
-	}
 }

@@ -21,9 +21,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 	public static final ArmorMaterials f_40453_ = LEATHER;
 	public static final ArmorMaterials f_40454_ = CHAIN;
 	public static final ArmorMaterials f_40455_ = IRON;
-	public static final ArmorMaterials f_40456_ = GOLD;
 	public static final ArmorMaterials f_40457_ = DIAMOND;
-	public static final ArmorMaterials f_40458_ = TURTLE;
 	public static final ArmorMaterials f_40459_ = NETHERITE;
 	private static final int[] HEALTH_PER_SLOT = new int[] {13, 15, 16, 11};
 	private final String name;

@@ -59,6 +59,11 @@ public class BlockItem extends Item {
 	}
 
 	@Override
+	public void m_7373_(ItemStack stack, Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
+		block.m_5871_(stack, level, tooltip, flag);
+	}
+
+	@Override
 	public String m_5524_() {
 		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(block);
 		return id == null ? super.m_5524_() : "block." + id.m_135827_() + "." + id.m_135815_();

@@ -17,14 +17,10 @@ public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks", "bricks");
 	public static final CreativeModeTab f_40750_ = vanilla("decorations", "peony");
-	public static final CreativeModeTab f_40751_ = vanilla("redstone", "redstone");
-	public static final CreativeModeTab f_40752_ = vanilla("transportation", "powered_rail");
 	public static final CreativeModeTab f_40753_ = vanilla("misc", "lava_bucket");
-	public static final CreativeModeTab f_40754_ = vanilla("search", "compass");
 	public static final CreativeModeTab f_40755_ = vanilla("food", "apple");
 	public static final CreativeModeTab f_40756_ = vanilla("tools", "iron_axe");
 	public static final CreativeModeTab f_40757_ = vanilla("combat", "golden_sword");
-	public static final CreativeModeTab f_40758_ = vanilla("brewing", "potion");
 	public static final CreativeModeTab f_40759_ = vanilla("materials", "stick");
 
 	private final String langId;
@@ -75,10 +71,6 @@ public abstract class CreativeModeTab {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
 		return iconItemStack;
-	}
-
-	public Component m_40786_() {
-		return displayName;
 	}
 
 	public String getLabel() {
@@ -160,11 +152,6 @@ public abstract class CreativeModeTab {
 
 		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator generator) {
 			this.displayItemsGenerator = generator;
-			return this;
-		}
-
-		public CreativeModeTab.Builder m_257809_(String suffix) {
-			this.backgroundSuffix = suffix;
 			return this;
 		}
 

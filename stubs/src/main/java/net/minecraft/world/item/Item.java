@@ -54,11 +54,6 @@ public class Item implements ItemLike {
 		this.canRepair = properties.canRepair;
 	}
 
-	public static Item m_41439_(Block block) {
-		Item item = f_41373_.get(block);
-		return item == null ? Items.f_41852_ : item;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -105,22 +100,8 @@ public class Item implements ItemLike {
 		return m_41473_();
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return rarity == Rarity.COMMON || rarity == Rarity.UNCOMMON ? Rarity.RARE : rarity == Rarity.RARE ? Rarity.EPIC : rarity;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	public final Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public boolean m_41470_() {
@@ -147,10 +128,6 @@ public class Item implements ItemLike {
 
 	public String m_5671_(ItemStack stack) {
 		return m_5524_();
-	}
-
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
 	}
 
 	public Component m_7626_(ItemStack stack) {
@@ -190,9 +167,6 @@ public class Item implements ItemLike {
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseTicks) {
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -245,10 +219,6 @@ public class Item implements ItemLike {
 
 	public int m_6473_() {
 		return 0;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {

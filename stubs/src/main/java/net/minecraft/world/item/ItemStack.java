@@ -119,12 +119,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack m_255036_(int count) {
-		ItemStack copy = m_41777_();
-		copy.m_41764_(count);
-		return copy;
-	}
-
 	// damage (kept in the tag as "Damage", as the game does)
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().isDamageable(this) && (tag == null || !tag.m_128471_("Unbreakable"));
@@ -165,10 +159,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public boolean m_41629_(int amount, RandomSource random, ServerPlayer player) {
-		return m_220157_(amount, random, player);
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity != null && (entity.f_19853_ == null || entity.f_19853_.f_46443_))
 			return;
@@ -182,11 +172,6 @@ public final class ItemStack {
 		}
 	}
 
-	// tag
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -195,27 +180,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public CompoundTag m_41737_(String key) {
-		return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (m_41784_().m_128425_(key, 10))
-			return tag.m_128469_(key);
-		CompoundTag sub = new CompoundTag();
-		tag.m_128365_(key, sub);
-		return sub;
-	}
-
-	public void m_41749_(String key) {
-		if (tag != null)
-			tag.m_128473_(key);
 	}
 
 	// enchantments (a list of {id, lvl} in the tag, as the game keeps them)
@@ -236,10 +200,6 @@ public final class ItemStack {
 		return tag != null && tag.m_128425_("Enchantments", 9) && !tag.m_128437_("Enchantments", 10).isEmpty();
 	}
 
-	public boolean m_41792_() {
-		return m_41720_().m_8120_(this) && !m_41793_();
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
@@ -253,21 +213,8 @@ public final class ItemStack {
 		return hoverName != null ? hoverName : m_41720_().m_7626_(this);
 	}
 
-	public ItemStack m_41714_(Component name) {
-		this.hoverName = name;
-		return this;
-	}
-
 	public boolean m_41788_() {
 		return hoverName != null;
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public boolean m_41790_() {
@@ -298,16 +245,8 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public void m_41666_(Level level, Player player, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, player, slot, selected);
-	}
-
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
 	}
 
 	public boolean m_41735_(BlockState state) {
@@ -316,10 +255,6 @@ public final class ItemStack {
 
 	public void m_41640_(LivingEntity target, Player player) {
 		m_41720_().m_7579_(this, target, player);
-	}
-
-	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
-		return m_41720_().getAttributeModifiers(slot, this);
 	}
 
 	public ItemStack getCraftingRemainingItem() {
@@ -334,27 +269,8 @@ public final class ItemStack {
 		return m_41720_().getFoodProperties(this, entity);
 	}
 
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
-	// comparing
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.m_41619_() ? null : a.tag, b.m_41619_() ? null : b.tag);
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && m_41720_() == other.m_41720_();
 	}
 
 	// saving

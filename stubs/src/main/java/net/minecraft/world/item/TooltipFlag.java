@@ -3,13 +3,8 @@ package net.minecraft.world.item;
 
 public interface TooltipFlag {
 	TooltipFlag.Default f_256752_ = Default.NORMAL;
-	TooltipFlag.Default f_256730_ = Default.ADVANCED;
 
 	boolean m_7050_();
-
-	default boolean m_257552_() {
-		return false;
-	}
 
 	enum Default implements TooltipFlag {
 		NORMAL(false), ADVANCED(true);

@@ -16,10 +16,6 @@ public interface BlockGetter {
 
 	FluidState m_6425_(BlockPos pos);
 
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
-
 	default int m_141928_() {
 		return 384;
 	}
@@ -32,8 +28,4 @@ public interface BlockGetter {
 		return m_141937_() + m_141928_();
 	}
 
-	default <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> type) {
-		BlockEntity be = m_7702_(pos);
-		return be != null && be.m_58903_() == type ? Optional.of((T) be) : Optional.empty();
-	}
 }

@@ -89,14 +89,6 @@ public class Explosion {
 		}
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public Entity m_252906_() {
-		return source;
-	}
-
 	public Vec3 center() {
 		return new Vec3(x, y, z);
 	}

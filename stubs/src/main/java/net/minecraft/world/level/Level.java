@@ -249,10 +249,6 @@ public abstract class Level implements LevelAccessor {
 		return Math.max(skyLight(pos) - m_7445_(), blockLight(pos));
 	}
 
-	public int m_46849_(BlockPos pos, int skyDarken) {
-		return Math.max(skyLight(pos) - skyDarken, blockLight(pos));
-	}
-
 	public float m_46942_(float partialTick) {
 		double d0 = (dayTime / 24000.0 - 0.25) % 1.0;
 		if (d0 < 0)
@@ -273,16 +269,8 @@ public abstract class Level implements LevelAccessor {
 		return hasSkyLight() && m_7445_() < 4;
 	}
 
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	public long m_46467_() {
 		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	@Override
@@ -296,10 +284,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void setGameTime(long time) {
 		this.gameTime = time;
-	}
-
-	public boolean m_46471_() {
-		return rainLevel > 0.2f;
 	}
 
 	public void setRainLevel(float level) {
@@ -385,10 +369,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
 	}
 
-	public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, distanceDelay);
-	}
-
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		return m_255391_(source, x, y, z, radius, false, interaction);
 	}
@@ -400,10 +380,6 @@ public abstract class Level implements LevelAccessor {
 			default -> Explosion.BlockInteraction.DESTROY;
 		};
 		return m_46518_(source, x, y, z, radius, fire, bi);
-	}
-
-	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		return m_46518_(source, x, y, z, radius, false, interaction);
 	}
 
 	public Explosion m_46518_(Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {

@@ -27,27 +27,11 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft);
 
-	default boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7740_(pos, drop, null, 512);
-	}
-
-	default boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) {
-		return m_7740_(pos, drop, breaker, 512);
-	}
-
 	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area) {
-		return m_6443_(clazz, area, e -> true);
-	}
-
 	List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter);
-
-	default List<Entity> m_45933_(Entity except, AABB area) {
-		return m_6249_(except, area, e -> true);
-	}
 
 	List<? extends Player> m_6907_();
 

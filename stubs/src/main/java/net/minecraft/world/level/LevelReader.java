@@ -25,7 +25,4 @@ public interface LevelReader extends BlockGetter {
 		return true;
 	}
 
-	default int m_5736_() {
-		return 63;
-	}
 }

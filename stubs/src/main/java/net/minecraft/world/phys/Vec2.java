@@ -11,14 +11,6 @@ public class Vec2 {
 		this.f_82471_ = y;
 	}
 
-	public Vec2 m_165903_(float s) {
-		return new Vec2(f_82470_ * s, f_82471_ * s);
-	}
-
-	public Vec2 m_165910_(Vec2 v) {
-		return new Vec2(f_82470_ + v.f_82470_, f_82471_ + v.f_82471_);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec2 v && Float.compare(v.f_82470_, f_82470_) == 0 && Float.compare(v.f_82471_, f_82471_) == 0;

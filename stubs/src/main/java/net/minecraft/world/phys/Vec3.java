@@ -19,14 +19,6 @@ public class Vec3 {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82539_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82528_(Vec3i v) {
-		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}
@@ -63,10 +55,6 @@ public class Vec3 {
 		return m_82542_(s, s, s);
 	}
 
-	public Vec3 m_82548_() {
-		return m_82490_(-1.0);
-	}
-
 	public double m_82553_() {
 		return Math.sqrt(m_82556_());
 	}
@@ -75,42 +63,9 @@ public class Vec3 {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
 
-	public double m_165924_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
-	}
-
 	public Vec3 m_82541_() {
 		double len = m_82553_();
 		return len < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / len, f_82480_ / len, f_82481_ / len);
-	}
-
-	public double m_82526_(Vec3 v) {
-		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-	}
-
-	public Vec3 m_82537_(Vec3 v) {
-		return new Vec3(f_82480_ * v.f_82481_ - f_82481_ * v.f_82480_, f_82481_ * v.f_82479_ - f_82479_ * v.f_82481_, f_82479_ * v.f_82480_ - f_82480_ * v.f_82479_);
-	}
-
-	public double m_82557_(Vec3 v) {
-		return m_82531_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public double m_82531_(double x, double y, double z) {
-		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
-	public boolean m_82509_(Vec3 v, double distance) {
-		return m_82557_(v) < distance * distance;
-	}
-
-	public Vec3 m_231075_(net.minecraft.core.Direction direction, double length) {
-		return m_82520_(direction.m_122429_() * length, direction.m_122430_() * length, direction.m_122431_() * length);
 	}
 
 	@Override

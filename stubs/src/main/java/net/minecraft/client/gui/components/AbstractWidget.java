@@ -34,41 +34,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return f_93621_;
 	}
 
-	public void m_252865_(int x) {
-		f_93620_ = x;
-	}
-
-	public void m_253211_(int y) {
-		f_93621_ = y;
-	}
-
-	public void m_264152_(int x, int y) {
-		f_93620_ = x;
-		f_93621_ = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public void m_93674_(int width) {
-		f_93618_ = width;
-	}
-
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
-	public boolean m_142518_() {
-		return f_93623_;
 	}
 
 	public boolean m_93696_() {

@@ -53,48 +53,8 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.min(cursorPos, value.length());
 	}
 
-	public int m_94216_() {
-		return maxLength;
-	}
-
-	public void m_94153_(Predicate<String> filter) {
-		this.filter = filter;
-	}
-
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
-	}
-
-	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
 	public String suggestion() {
 		return suggestion;
-	}
-
-	public void m_94182_(boolean bordered) {
-		this.bordered = bordered;
-	}
-
-	public void m_94186_(boolean editable) {
-		this.editable = editable;
-	}
-
-	public void m_94202_(int color) {
-		this.textColor = color;
-	}
-
-	public void m_94194_(boolean visible) {
-		this.f_93624_ = visible;
-	}
-
-	public void m_94178_(boolean focused) {
-		m_93692_(focused);
-	}
-
-	public int m_94207_() {
-		return cursorPos;
 	}
 
 	public void m_94192_(int pos) {

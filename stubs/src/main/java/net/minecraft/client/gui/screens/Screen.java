@@ -27,10 +27,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -48,10 +44,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected void m_7856_() {
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	public List<Renderable> renderables() {
 		return f_169369_;
 	}
@@ -62,28 +54,14 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		f_169369_.add(renderable);
-		return renderable;
-	}
-
 	protected <T extends GuiEventListener> T m_7787_(T listener) {
 		children.add(listener);
 		return listener;
 	}
 
-	protected void m_169411_(GuiEventListener listener) {
-		children.remove(listener);
-		f_169369_.remove(listener);
-	}
-
 	protected void m_169413_() {
 		children.clear();
 		f_169369_.clear();
-	}
-
-	public GuiEventListener m_7222_() {
-		return focused;
 	}
 
 	public void m_7522_(GuiEventListener listener) {
@@ -179,19 +157,4 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		poseStack.record("blit", String.valueOf(com.mojang.blaze3d.systems.RenderSystem.shaderTexture(0)), x, y, width, height, 0);
 	}
 
-	public static void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
-		m_93133_(poseStack, x, y, u, v, width, height, 256, 256);
-	}
-
-	public static void m_93172_(PoseStack poseStack, int x1, int y1, int x2, int y2, int color) {
-		poseStack.record("fill", "", x1, y1, x2 - x1, y2 - y1, color);
-	}
-
-	public static void m_93215_(PoseStack poseStack, Font font, Component text, int centerX, int y, int color) {
-		font.m_92763_(poseStack, text, centerX - font.m_92852_(text) / 2, y, color);
-	}
-
-	public static void m_93243_(PoseStack poseStack, Font font, Component text, int x, int y, int color) {
-		font.m_92763_(poseStack, text, x, y, color);
-	}
 }

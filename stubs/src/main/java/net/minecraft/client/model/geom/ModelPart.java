@@ -45,10 +45,6 @@ public final class ModelPart {
 		return children;
 	}
 
-	public boolean m_171326_(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
@@ -56,20 +52,8 @@ public final class ModelPart {
 		return part;
 	}
 
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	public void m_233560_(PartPose pose) {
 		this.initialPose = pose;
-	}
-
-	public void m_233569_() {
-		m_171322_(initialPose);
 	}
 
 	public void m_171322_(PartPose pose) {
@@ -96,18 +80,6 @@ public final class ModelPart {
 		f_104202_ = other.f_104202_;
 	}
 
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
-	public void m_171327_(float xRot, float yRot, float zRot) {
-		f_104203_ = xRot;
-		f_104204_ = yRot;
-		f_104205_ = zRot;
-	}
-
 	public List<ModelPart> m_171331_() {
 		List<ModelPart> all = new ArrayList<>();
 		all.add(this);
@@ -121,10 +93,6 @@ public final class ModelPart {
 		poseStack.rotate((float) Math.toDegrees(f_104203_), (float) Math.toDegrees(f_104204_), (float) Math.toDegrees(f_104205_));
 		if (f_233553_ != 1.0F || f_233554_ != 1.0F || f_233555_ != 1.0F)
 			poseStack.m_85841_(f_233553_, f_233554_, f_233555_);
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	// Records the part (name, cube count, colour as ARGB) and its visible children, under this part's pose.

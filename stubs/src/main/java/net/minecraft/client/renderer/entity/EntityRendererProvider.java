@@ -24,10 +24,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.modelManager = modelManager;
 		}
 
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		public ModelManager m_266367_() {
 			return modelManager;
 		}

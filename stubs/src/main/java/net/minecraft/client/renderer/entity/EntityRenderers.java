@@ -18,12 +18,6 @@ public class EntityRenderers {
 		return PROVIDERS;
 	}
 
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		return renderers;
-	}
-
 	// The renderer for one entity type, made fresh with a new context.
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type) {

@@ -151,18 +151,4 @@ public class EntitySelector {
 		return found.get(0);
 	}
 
-	public List<ServerPlayer> m_121166_(CommandSourceStack source) throws CommandSyntaxException {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (Entity e : m_121160_(source))
-			if (e instanceof ServerPlayer p)
-				out.add(p);
-		return out;
-	}
-
-	public ServerPlayer m_121163_(CommandSourceStack source) throws CommandSyntaxException {
-		List<ServerPlayer> found = m_121166_(source);
-		if (found.size() != 1)
-			throw new CommandSyntaxException("No player was found");
-		return found.get(0);
-	}
 }

@@ -19,8 +19,6 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING);
-	public static final PlacementModifier f_195353_ = HeightmapPlacement.m_191702_(Heightmap.Types.OCEAN_FLOOR_WG);
-	public static final PlacementModifier f_195354_ = HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE_WG);
 	public static final PlacementModifier f_195355_ = HeightmapPlacement.m_191702_(Heightmap.Types.OCEAN_FLOOR);
 	private static final Map<ResourceLocation, PlacedFeature> PLACED = new LinkedHashMap<>();
 
@@ -29,10 +27,6 @@ public class PlacementUtils {
 		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement);
 		PLACED.put(new ResourceLocation(id), placed);
 		return Holder.m_205709_(placed);
-	}
-
-	public static Holder<PlacedFeature> m_206513_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... placement) {
-		return m_206509_(id, feature, List.of(placement));
 	}
 
 	public static BlockPredicateFilter m_206493_(Block block) {

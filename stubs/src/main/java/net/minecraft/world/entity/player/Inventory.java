@@ -34,13 +34,6 @@ public class Inventory implements Container, Nameable {
 		return -1;
 	}
 
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); ++i)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
-	}
-
 	private boolean hasRemainingSpaceForItem(ItemStack target, ItemStack stack) {
 		return !target.m_41619_() && ItemStack.m_150942_(target, stack) && target.m_41753_() && target.m_41613_() < target.m_41741_()
 				&& target.m_41613_() < m_6893_();
@@ -116,51 +109,11 @@ public class Inventory implements Container, Nameable {
 		return stack.m_41613_() < before;
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); ++i)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					break;
-				}
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int removed = 0;
-		for (int i = 0; i < m_6643_(); ++i) {
-			ItemStack s = m_8020_(i);
-			if (s.m_41619_() || !predicate.test(s))
-				continue;
-			int take = maxCount < 0 ? s.m_41613_() : Math.min(maxCount - removed, s.m_41613_());
-			removed += take;
-			if (maxCount != 0) {
-				s.m_41774_(take);
-				if (s.m_41619_())
-					m_6836_(i, ItemStack.f_41583_);
-				if (maxCount > 0 && removed >= maxCount)
-					return removed;
-			}
-		}
-		return removed;
-	}
-
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); ++i)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 
 	public void m_36071_() {

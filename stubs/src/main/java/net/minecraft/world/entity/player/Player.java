@@ -103,10 +103,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		return m_7197_(stack, false, traceItem);
 	}
@@ -141,11 +137,6 @@ public abstract class Player extends LivingEntity {
 			if (stack.m_41619_())
 				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
-	}
-
-	// messages
-	public void m_5661_(Component message, boolean actionBar) {
-		shownMessages.add(message);
 	}
 
 	@Override

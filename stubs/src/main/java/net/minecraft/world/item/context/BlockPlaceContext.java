@@ -37,16 +37,4 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60795_();
 	}
 
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
-	public Direction m_7820_() {
-		return m_8125_();
-	}
-
-	public Direction[] m_6232_() {
-		Direction first = m_7820_();
-		return new Direction[] {first, Direction.UP, Direction.DOWN, first.m_122424_()};
-	}
 }

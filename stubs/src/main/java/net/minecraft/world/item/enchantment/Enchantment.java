@@ -24,33 +24,12 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
-	public int m_6586_() {
-		return maxLevel;
-	}
-
 	public EquipmentSlot[] slots() {
 		return slots;
 	}
 
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public String m_44704_() {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return id == null ? "enchantment.unregistered" : "enchantment." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public Component m_44700_(int level) {
-		return Component.m_237113_(m_44704_() + (level == 1 && m_6586_() == 1 ? "" : " " + level));
 	}
 
 	public enum Rarity {
@@ -62,8 +41,5 @@ public class Enchantment {
 			this.weight = weight;
 		}
 
-		public int m_44716_() {
-			return weight;
-		}
 	}
 }

@@ -52,12 +52,4 @@ public class EnchantmentHelper {
 		return out;
 	}
 
-	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		ListTag list = new ListTag();
-		enchantments.forEach((e, lvl) -> list.add(m_182443_(m_182432_(e), lvl)));
-		if (list.isEmpty())
-			stack.m_41749_("Enchantments");
-		else
-			stack.m_41784_().m_128365_("Enchantments", list);
-	}
 }

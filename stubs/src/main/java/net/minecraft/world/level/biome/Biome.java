@@ -36,18 +36,6 @@ public final class Biome {
 		return temperatureModifier;
 	}
 
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
@@ -70,11 +58,6 @@ public final class Biome {
 			return this;
 		}
 
-		public BiomeBuilder m_264558_(boolean hasPrecipitation) {
-			this.precipitation = hasPrecipitation ? Precipitation.RAIN : Precipitation.NONE;
-			return this;
-		}
-
 		public BiomeBuilder m_47609_(float temperature) {
 			this.temperature = temperature;
 			return this;
@@ -82,11 +65,6 @@ public final class Biome {
 
 		public BiomeBuilder m_47611_(float downfall) {
 			this.downfall = downfall;
-			return this;
-		}
-
-		public BiomeBuilder m_47599_(TemperatureModifier modifier) {
-			this.temperatureModifier = modifier;
 			return this;
 		}
 

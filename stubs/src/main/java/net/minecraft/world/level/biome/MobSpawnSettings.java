@@ -18,10 +18,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	public float m_48344_() {
-		return creatureGenerationProbability;
-	}
-
 	public List<SpawnerData> spawns(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
 	}
@@ -43,16 +39,6 @@ public class MobSpawnSettings {
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 		private float creatureGenerationProbability = 0.1F;
-
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
-
-		public Builder m_48370_(float probability) {
-			this.creatureGenerationProbability = probability;
-			return this;
-		}
 
 		public MobSpawnSettings m_48381_() {
 			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);

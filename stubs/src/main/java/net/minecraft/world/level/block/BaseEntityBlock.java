@@ -8,7 +8,4 @@ public abstract class BaseEntityBlock extends Block implements EntityBlock {
 		super(properties);
 	}
 
-	public RenderShape m_7514_(net.minecraft.world.level.block.state.BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
 }

@@ -40,7 +40,7 @@ public class Blocks {
 	public static final Block f_50354_ = register("packed_ice", new Block(Properties.m_60939_(Material.f_76276_).m_60911_(0.98f).m_60978_(0.5f).m_60918_(SoundType.f_56744_)));
 	public static final Block f_50450_ = register("magma_block", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60953_(s -> 3).m_60977_().m_60978_(0.5f)));
 	public static final Block f_50470_ = register("smooth_stone", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(2.0f, 6.0f)));
-	public static final Block f_50721_ = register("crafting_table", new Block(Properties.m_60939_(Material.f_76320_).m_60978_(2.5f).m_60918_(SoundType.f_56736_)));
+	public static final Block f_50721_ = register("netherite_block", new Block(Properties.m_60939_(Material.f_76279_).m_60913_(50.0f, 1200.0f).m_60918_(SoundType.f_56743_)));
 	public static final Block f_152476_ = register("water_cauldron", new Block(Properties.m_60939_(Material.f_76279_).m_60999_().m_60978_(2.0f).m_60955_()));
 	public static final Block f_152490_ = register("amethyst_block", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60978_(1.5f)));
 	public static final Block f_152550_ = register("deepslate", new RotatedPillarBlock(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(3.0f, 6.0f).m_60918_(SoundType.f_154677_)));

@@ -40,10 +40,6 @@ public class CropBlock extends BushBlock {
 		return m_52305_(state) >= m_7419_();
 	}
 
-	protected ItemLike m_6404_() {
-		return this;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52244_);

@@ -20,11 +20,4 @@ public class FlowerBlock extends BushBlock {
 		this(() -> effect, duration, properties);
 	}
 
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
-
-	public int m_53522_() {
-		return effectDuration;
-	}
 }

@@ -13,7 +13,6 @@ public class SoundType {
 	public static final SoundType f_56744_ = of("glass");
 	public static final SoundType f_56745_ = of("wool");
 	public static final SoundType f_56746_ = of("sand");
-	public static final SoundType f_56747_ = of("snow");
 	public static final SoundType f_56752_ = of("slime_block");
 	public static final SoundType f_56730_ = of("wet_grass");
 	public static final SoundType f_154677_ = of("deepslate");
@@ -42,14 +41,6 @@ public class SoundType {
 
 	private static SoundEvent event(String name, String what) {
 		return SoundEvent.m_262824_(new ResourceLocation("minecraft", "block." + name + "." + what));
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 
 	public SoundEvent m_56775_() {

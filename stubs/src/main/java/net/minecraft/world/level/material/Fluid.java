@@ -61,15 +61,8 @@ public abstract class Fluid {
 		return 100.0f;
 	}
 
-	public float m_6098_(FluidState state) {
-		return m_7430_(state) / 9.0f;
-	}
-
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	public void m_6292_(Level level, BlockPos pos, FluidState state) {
 	}
 
 	public FluidType getFluidType() {

@@ -18,14 +18,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_;
 	}
 
-	public boolean m_192917_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
-
-	public boolean m_205070_(TagKey<Fluid> tag) {
-		return false;
-	}
-
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
 	}
@@ -36,10 +28,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public int m_76186_() {
 		return f_61112_.m_7430_(this);
-	}
-
-	public float m_76182_() {
-		return f_61112_.m_6098_(this);
 	}
 
 	public BlockState m_76188_() {

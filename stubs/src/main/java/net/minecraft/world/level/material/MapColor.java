@@ -23,8 +23,4 @@ public class MapColor {
 		MATERIAL_COLORS[id] = this;
 	}
 
-	public static MapColor m_284175_(int id) {
-		MapColor c = id >= 0 && id < MATERIAL_COLORS.length ? MATERIAL_COLORS[id] : null;
-		return c == null ? f_283808_ : c;
-	}
 }

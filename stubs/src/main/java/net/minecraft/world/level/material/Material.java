@@ -43,18 +43,6 @@ public final class Material {
 		return liquid;
 	}
 
-	public boolean m_76333_() {
-		return solid;
-	}
-
-	public boolean m_76334_() {
-		return solid;
-	}
-
-	public boolean m_76335_() {
-		return flammable;
-	}
-
 	public boolean m_76336_() {
 		return replaceable;
 	}

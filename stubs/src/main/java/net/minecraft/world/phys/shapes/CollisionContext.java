@@ -8,9 +8,5 @@ public interface CollisionContext {
 		return EntityCollisionContext.f_82868_;
 	}
 
-	static CollisionContext m_82750_(Entity entity) {
-		return new EntityCollisionContext(entity);
-	}
-
 	boolean m_6226_();
 }

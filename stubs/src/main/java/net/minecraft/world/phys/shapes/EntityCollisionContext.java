@@ -11,10 +11,6 @@ public class EntityCollisionContext implements CollisionContext {
 		this.entity = entity;
 	}
 
-	public Entity m_193113_() {
-		return entity;
-	}
-
 	@Override
 	public boolean m_6226_() {
 		return entity != null && entity.m_6144_();

@@ -29,10 +29,6 @@ public final class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape m_83064_(AABB box) {
-		return m_83048_(box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_);
-	}
-
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
 		List<AABB> all = new ArrayList<>(a.m_83299_());
 		all.addAll(b.m_83299_());
@@ -46,20 +42,4 @@ public final class Shapes {
 		return s;
 	}
 
-	// Only unions are kept exactly; other operations keep the first shape's boxes that the op lets through.
-	public static VoxelShape m_83113_(VoxelShape a, VoxelShape b, BooleanOp op) {
-		if (op == BooleanOp.f_82695_)
-			return m_83110_(a, b);
-		List<AABB> out = new ArrayList<>();
-		for (AABB box : a.m_83299_()) {
-			boolean hit = b.m_83299_().stream().anyMatch(box::m_82381_);
-			if (op == BooleanOp.f_82685_ ? !hit : hit)
-				out.add(box);
-		}
-		return new VoxelShape(out);
-	}
-
-	public static VoxelShape m_83148_(VoxelShape a, VoxelShape b, BooleanOp op) {
-		return m_83113_(a, b, op);
-	}
 }

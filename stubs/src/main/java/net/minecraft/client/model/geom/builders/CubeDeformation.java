@@ -21,7 +21,4 @@ public class CubeDeformation {
 		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
 	}
 
-	public CubeDeformation m_171471_(float x, float y, float z) {
-		return new CubeDeformation(growX + x, growY + y, growZ + z);
-	}
 }

@@ -16,16 +16,8 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		this.baseValue = value;
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return java.util.List.copyOf(modifiers.values());
 	}
 
 	public void m_22125_(AttributeModifier modifier) {

@@ -15,11 +15,4 @@ public class WrappedGoal extends Goal {
 		return goal.m_8036_();
 	}
 
-	public int m_26012_() {
-		return priority;
-	}
-
-	public Goal m_26015_() {
-		return goal;
-	}
 }

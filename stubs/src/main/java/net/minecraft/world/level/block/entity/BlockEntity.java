@@ -22,10 +22,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -38,30 +34,13 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {
 		this.f_58859_ = true;
 		invalidateCaps();
-	}
-
-	public void m_6339_() {
-		this.f_58859_ = false;
-		reviveCaps();
 	}
 
 	public void m_6596_() {
@@ -80,16 +59,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
-	public CompoundTag m_5995_() {
-		return m_187482_();
 	}
 
 	public void onLoad() {

@@ -51,28 +51,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties().isAir();
 	}
 
-	public Material m_60767_() {
-		return f_61112_.properties().material();
-	}
-
-	public MapColor m_284242_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties().mapColor();
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_155943_();
 	}
 
-	public float m_60625_(Player player, BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5880_(this, player, level, pos);
-	}
-
 	public boolean m_60834_() {
 		return f_61112_.properties().requiresCorrectToolForDrops();
-	}
-
-	public boolean m_60815_() {
-		return f_61112_.properties().canOcclude();
 	}
 
 	public int m_60791_() {
@@ -83,32 +67,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_7753_(this, level, pos);
 	}
 
-	public boolean m_60631_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7420_(this, level, pos);
-	}
-
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5940_(this, level, pos, context);
-	}
-
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5909_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5909_(this, level, pos, context);
-	}
-
-	public boolean m_60804_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties().isRedstoneConductor().m_61035_(this, level, pos);
-	}
-
-	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
-		return f_61112_.properties().hasCollision() && m_60808_(level, pos).isFullBlock();
 	}
 
 	public boolean m_60823_() {
@@ -119,24 +79,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_5888_(this);
 	}
 
-	public SoundType m_60827_() {
-		return f_61112_.m_49962_(this);
-	}
-
-	public PushReaction m_60811_() {
-		return f_61112_.m_5537_(this);
-	}
-
 	public boolean m_155947_() {
 		return f_61112_ instanceof EntityBlock;
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
@@ -163,10 +111,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		f_61112_.m_6861_(this, level, pos, fromBlock, fromPos, moving);
 	}
 
-	public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return f_61112_.m_7417_(this, direction, neighborState, level, pos, neighborPos);
-	}
-
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
@@ -175,7 +119,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		f_61112_.m_7892_(this, level, pos, entity);
 	}
 
-	public void m_60686_(Level level, BlockPos pos, Player player) {
-		f_61112_.m_6256_(this, level, pos, player);
-	}
 }

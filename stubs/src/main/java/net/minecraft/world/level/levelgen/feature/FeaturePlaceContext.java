@@ -27,10 +27,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this(Optional.empty(), level, random, origin, config);
 	}
 
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() {
-		return topFeature;
-	}
-
 	public WorldGenLevel m_159774_() {
 		return level;
 	}

@@ -22,10 +22,6 @@ public class HeightRangePlacement extends PlacementModifier {
 		return new HeightRangePlacement(min, max, false);
 	}
 
-	public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) {
-		return new HeightRangePlacement(min, max, true);
-	}
-
 	public int minY(PlacementContext context) {
 		return min.resolveY(context.minY(), context.height());
 	}

@@ -19,14 +19,6 @@ public class PlacedFeature {
 		this.placement = List.copyOf(placement);
 	}
 
-	public Holder<ConfiguredFeature<?, ?>> m_191775_() {
-		return feature;
-	}
-
-	public List<PlacementModifier> m_191781_() {
-		return placement;
-	}
-
 	public List<BlockPos> positions(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		PlacementContext context = new PlacementContext(level);
 		Stream<BlockPos> positions = Stream.of(origin);

@@ -25,10 +25,6 @@ public class PlacementContext {
 		return level.m_141928_();
 	}
 
-	public BlockState m_191828_(BlockPos pos) {
-		return level.m_8055_(pos);
-	}
-
 	// One above the highest block of the column that the height map type counts (air never counts; leaves and
 	// fluids are skipped where the type says so); the world's bottom when the column is empty.
 	public int m_191824_(Heightmap.Types type, int x, int z) {

@@ -24,23 +24,6 @@ public class LootContext {
 		this.params = params;
 	}
 
-	public ServerLevel m_78952_() {
-		return level;
-	}
-
-	public RandomSource m_230907_() {
-		return level.f_46441_;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T m_78953_(LootContextParam<T> param) {
-		return (T) params.get(param);
-	}
-
-	public boolean m_78936_(LootContextParam<?> param) {
-		return params.containsKey(param);
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
@@ -60,27 +43,6 @@ public class LootContext {
 			else
 				params.put(param, value);
 			return this;
-		}
-
-		public Builder m_230911_(RandomSource random) {
-			return this;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T> T m_78970_(LootContextParam<T> param) {
-			Object v = params.get(param);
-			if (v == null)
-				throw new IllegalArgumentException("No parameter " + param);
-			return (T) v;
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T> T m_78982_(LootContextParam<T> param) {
-			return (T) params.get(param);
 		}
 
 		public Builder withBlock(BlockState state, BlockPos pos, BlockEntity be, Entity entity, ItemStack tool) {

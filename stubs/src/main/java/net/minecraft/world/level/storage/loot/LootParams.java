@@ -27,11 +27,6 @@ public class LootParams {
 		return level;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T m_287261_(LootContextParam<T> param) {
-		return (T) params.get(param);
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
@@ -55,19 +50,6 @@ public class LootParams {
 			else
 				params.put(param, value);
 			return this;
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T> T m_287251_(LootContextParam<T> param) {
-			Object v = params.get(param);
-			if (v == null)
-				throw new IllegalArgumentException("No parameter " + param);
-			return (T) v;
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T> T m_287159_(LootContextParam<T> param) {
-			return (T) params.get(param);
 		}
 
 		public Builder withBlock(BlockState state, BlockPos pos, BlockEntity be, Entity entity, ItemStack tool) {

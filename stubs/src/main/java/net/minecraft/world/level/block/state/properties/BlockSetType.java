@@ -6,7 +6,4 @@ public record BlockSetType(String f_271253_) {
 	public static final BlockSetType f_271132_ = new BlockSetType("iron");
 	public static final BlockSetType f_271198_ = new BlockSetType("oak");
 
-	public String m_271869_() {
-		return f_271253_;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
@@ -15,10 +14,8 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
 	public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156003_("facing", Direction.values());
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final IntegerProperty f_61407_ = IntegerProperty.m_61631_("age", 0, 3);
 	public static final IntegerProperty f_61409_ = IntegerProperty.m_61631_("age", 0, 7);
 	public static final IntegerProperty f_61382_ = IntegerProperty.m_61631_("age", 0, 15);
 	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);

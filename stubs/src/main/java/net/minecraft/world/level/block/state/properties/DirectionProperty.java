@@ -17,7 +17,4 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		return new DirectionProperty(name, Arrays.asList(values));
 	}
 
-	public static DirectionProperty m_61546_(String name, Predicate<Direction> filter) {
-		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).collect(Collectors.toList()));
-	}
 }

@@ -5,5 +5,4 @@ import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.named("none");
 }

@@ -50,11 +50,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			return this;
 		}
 
-		public TreeConfigurationBuilder m_161260_() {
-			this.forceDirt = true;
-			return this;
-		}
-
 		public TreeConfiguration m_68251_() {
 			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, ignoreVines, forceDirt);
 		}

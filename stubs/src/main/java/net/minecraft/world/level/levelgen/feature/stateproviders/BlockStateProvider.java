@@ -11,9 +11,5 @@ public abstract class BlockStateProvider {
 		return new SimpleStateProvider(state);
 	}
 
-	public static SimpleStateProvider m_191382_(Block block) {
-		return new SimpleStateProvider(block.m_49966_());
-	}
-
 	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
 }
