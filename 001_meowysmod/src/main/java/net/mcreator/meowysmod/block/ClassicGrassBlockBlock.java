@@ -20,11 +20,11 @@ public class ClassicGrassBlockBlock extends Block {
     public ClassicGrassBlockBlock() {
         super(BlockBehaviour.Properties.m_284310_()
                 .m_60918_(new ForgeSoundType(1, 1,
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass1")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass3")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass2")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass1")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass3"))))
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_dig")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_step")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_dig")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_step")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_fall"))))
                 .m_60978_(0.6f));
     }
 

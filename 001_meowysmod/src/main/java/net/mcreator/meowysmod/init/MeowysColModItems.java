@@ -126,6 +126,7 @@ import net.mcreator.meowysmod.item.MarshmallowItem;
 import net.mcreator.meowysmod.item.MeltedChocolateItem;
 import net.mcreator.meowysmod.item.MeowyboysUltraFoodBitItem;
 import net.mcreator.meowysmod.item.MeteoriteBounderItem;
+import net.mcreator.meowysmod.item.MeteoriteLauncherItem;
 import net.mcreator.meowysmod.item.MewoToolItem;
 import net.mcreator.meowysmod.item.NetheriteAppleItem;
 import net.mcreator.meowysmod.item.NetheriteBombItem;
@@ -962,7 +963,7 @@ public class MeowysColModItems {
 	public static final RegistryObject<Item> GILDED_NETHERITE_LEGGINGS = REGISTRY.register("gilded_netherite_leggings", () -> new ArmorItem(ArmorMaterials.NETHERITE, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> GILDED_NETHERITE_BOOTS = REGISTRY.register("gilded_netherite_boots", () -> new ArmorItem(ArmorMaterials.NETHERITE, ArmorItem.Type.BOOTS, new Item.Properties()));
 	public static final RegistryObject<Item> GILDED_NETHERITE_SWORD = REGISTRY.register("gilded_netherite_sword", () -> new SwordItem(Tiers.NETHERITE, 3, -2.4f, new Item.Properties()));
-	public static final RegistryObject<Item> METEORITE_LAUNCHER = REGISTRY.register("meteorite_launcher", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METEORITE_LAUNCHER = REGISTRY.register("meteorite_launcher", () -> new MeteoriteLauncherItem());
 	public static final RegistryObject<Item> METEORITE_BOUNDER = REGISTRY.register("meteorite_bounder", () -> new MeteoriteBounderItem());
 	public static final RegistryObject<Item> NULLSTICK = REGISTRY.register("nullstick", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> IRON_SHIELD = REGISTRY.register("iron_shield", () -> new IronShieldItem());

@@ -3,6 +3,7 @@ package net.mcreator.meowysmod.procedures;
 import java.util.Map;
 
 import net.mcreator.meowysmod.init.MeowysColModBlocks;
+import net.mcreator.meowysmod.init.MeowysColModGameRules;
 import net.mcreator.meowysmod.network.MeowysColModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -17,9 +18,20 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod.EventBusSubscriber
 public class WorldCookerProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			for (int i = 0; i < event.player.m_9236_().m_46469_().m_46215_(MeowysColModGameRules.MICROWAVE); i++)
+				execute(event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

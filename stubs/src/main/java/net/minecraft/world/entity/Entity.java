@@ -206,8 +206,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		if (f_19853_ == null)
 			return;
 		this.f_19861_ = !f_19853_.m_46859_(BlockPos.m_274561_(x, y - 0.2, z));
-		if (f_19861_)
+		if (f_19861_) {
 			f_19853_.entityStepsOn(this);
+			float f = f_19853_.m_8055_(BlockPos.m_274561_(x, y - 0.2, z)).m_60734_().m_49961_();
+			deltaMovement = deltaMovement.m_82542_(f, 1, f);
+		}
 		f_19853_.entityInsideBlocks(this);
 	}
 

@@ -77,6 +77,7 @@ public final class StandInLauncher {
 		System.out.println("  creative tabs: " + creativeTabs().size());
 		System.out.println("  commands: " + modCommands(server).size() + " " + modCommands(server));
 		System.out.println("  key mappings: " + staticFieldsOfType("net.minecraft.client.KeyMapping").size());
+		System.out.println("  game rules: " + staticFieldsOfType("net.minecraft.world.level.GameRules$Key"));
 	}
 
 	/** Loads the mod once per JVM, then returns a new server (fresh levels, commands registered). */
