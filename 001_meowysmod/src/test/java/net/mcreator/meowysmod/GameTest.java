@@ -190,7 +190,9 @@ class GameTest extends ModTest {
 	@Test
 	void weaponsFireTheirProjectiles() {
 		Object[][] guns = { { "nuke", MeowysColModEntities.NUKE_PROJECTILE }, { "flamethrower", MeowysColModEntities.FLAMETHROWER_PROJECTILE },
-				{ "cheezburgur_unloader", MeowysColModEntities.CHEEZBURGUR_UNLOADER_PROJECTILE }, { "meteorite_launcher", MeowysColModEntities.METEORITE_PROJECTILE } };
+				{ "cheezburgur_unloader", MeowysColModEntities.CHEEZBURGUR_UNLOADER_PROJECTILE }, { "meteorite_launcher", MeowysColModEntities.METEORITE_PROJECTILE },
+				{ "bomb", MeowysColModEntities.BOMB_PROJECTILE }, { "iron_bomb", MeowysColModEntities.IRON_BOMB_PROJECTILE }, { "diamond_bomb", MeowysColModEntities.DIAMOND_BOMB_PROJECTILE },
+				{ "emerald_bomb", MeowysColModEntities.EMERALD_BOMB_PROJECTILE }, { "netherite_bomb", MeowysColModEntities.NETHERITE_BOMB_PROJECTILE } };
 		for (Object[] g : guns) {
 			EntityType<?> type = ((net.minecraftforge.registries.RegistryObject<EntityType<?>>) g[1]).get();
 			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item((String) g[0])));
