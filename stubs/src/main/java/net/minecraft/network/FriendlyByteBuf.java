@@ -2,6 +2,8 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
@@ -11,35 +13,41 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
-public class FriendlyByteBuf extends ByteBuf {
+// Netty's real buffer underneath; this one wraps it instead of extending it.
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+	// Objects that have no byte form here (tags) travel by handle, as the buffer never leaves the process.
+	private final List<Object> objects = new ArrayList<>();
+
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
+		this.source = source;
 	}
 
-	@Override
 	public FriendlyByteBuf writeInt(int v) {
-		super.writeInt(v);
+		source.writeInt(v);
 		return this;
 	}
 
-	@Override
+	public int readInt() {
+		return source.readInt();
+	}
+
 	public FriendlyByteBuf writeBoolean(boolean v) {
-		super.writeBoolean(v);
+		source.writeBoolean(v);
 		return this;
 	}
 
-	@Override
 	public FriendlyByteBuf writeDouble(double v) {
-		super.writeDouble(v);
+		source.writeDouble(v);
 		return this;
 	}
 
 	public FriendlyByteBuf m_130130_(int v) {
 		while ((v & -128) != 0) {
-			writeByte(v & 127 | 128);
+			source.writeByte(v & 127 | 128);
 			v >>>= 7;
 		}
-		writeByte(v);
+		source.writeByte(v);
 		return this;
 	}
 
@@ -48,7 +56,7 @@ public class FriendlyByteBuf extends ByteBuf {
 		int shift = 0;
 		byte b;
 		do {
-			b = readByte();
+			b = source.readByte();
 			result |= (b & 127) << shift;
 			shift += 7;
 		} while ((b & 128) != 0);
@@ -56,12 +64,12 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		writeLong(pos.m_121878_());
+		source.writeLong(pos.m_121878_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return BlockPos.m_122022_(readLong());
+		return BlockPos.m_122022_(source.readLong());
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
@@ -75,12 +83,12 @@ public class FriendlyByteBuf extends ByteBuf {
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] b = s.getBytes(StandardCharsets.UTF_8);
 		m_130130_(b.length);
-		writeBytes(b);
+		source.writeBytes(b);
 		return this;
 	}
 
 	public String m_130277_() {
-		return readString(m_130242_());
+		return source.readCharSequence(m_130242_(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf writeUtf(String s) {
@@ -92,14 +100,16 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		writeBoolean(tag != null);
-		if (tag != null)
-			m_130130_(keep(tag.m_6426_()));
+		source.writeBoolean(tag != null);
+		if (tag != null) {
+			objects.add(tag.m_6426_());
+			m_130130_(objects.size() - 1);
+		}
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		return readBoolean() ? ((CompoundTag) kept(m_130242_())).m_6426_() : null;
+		return source.readBoolean() ? ((CompoundTag) objects.get(m_130242_())).m_6426_() : null;
 	}
 
 }
