@@ -17,26 +17,26 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ClassicGrassBlockBlock extends Block {
 
-    public ClassicGrassBlockBlock() {
-        super(BlockBehaviour.Properties.m_284310_()
-                .m_60918_(new ForgeSoundType(1, 1,
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_dig")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_step")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_dig")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_step")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_fall"))))
-                .m_60978_(0.6f));
-    }
+	public ClassicGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_dig")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_dig")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:grass_fall"))))
+				.m_60978_(0.6f));
+	}
 
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-        return 15;
-    }
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
 
-    @Override
-    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-        if(!dropsOriginal.isEmpty())
-            return dropsOriginal;
-        return Collections.singletonList(new ItemStack(MeowysColModBlocks.CLASSIC_DIRT_BLOCK.get()));
-    }
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if(!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(MeowysColModBlocks.CLASSIC_DIRT_BLOCK.get()));
+	}
 }

@@ -19,33 +19,33 @@ import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ClassicStoneBlockBlock extends Block {
-    public ClassicStoneBlockBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
-                .m_60918_(new ForgeSoundType(1, 1,
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:stone2")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:stone3")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:stone3")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:stone2")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:stone1"))))
-                .m_60913_(1.5f, 6f)
-                .m_60999_());
-    }
+	public ClassicStoneBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:stone2")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:stone3")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:stone3")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:stone2")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meowys_col:stone1"))))
+				.m_60913_(1.5f, 6f)
+				.m_60999_());
+	}
 
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-        return 15;
-    }
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
 
-    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem)
-            return ((TieredItem) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 0;
-        return false;
-    }
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem)
+			return ((TieredItem) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 0;
+		return false;
+	}
 
-    @Override
-    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-        if(!dropsOriginal.isEmpty())
-            return dropsOriginal;
-        return Collections.singletonList(new ItemStack(MeowysColModBlocks.CLASSIC_COBBLESTONE.get()));
-    }
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if(!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(MeowysColModBlocks.CLASSIC_COBBLESTONE.get()));
+	}
 }
