@@ -105,10 +105,6 @@ public class StringReader {
 		}
 	}
 
-	public float readFloat() throws CommandSyntaxException {
-		return (float) readDouble();
-	}
-
 	public boolean readBoolean() throws CommandSyntaxException {
 		int start = cursor;
 		String s = readUnquotedString();

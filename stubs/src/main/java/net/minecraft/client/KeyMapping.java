@@ -23,18 +23,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		ALL.put(name, this);
 	}
 
-	public int getKeyCode() {
-		return key;
-	}
-
-	public int getDefaultKeyCode() {
-		return defaultKey;
-	}
-
-	public void setKeyCode(int keyCode) {
-		this.key = keyCode;
-	}
-
 	public void m_7249_(boolean down) {
 		this.isDown = down;
 	}

@@ -9,10 +9,6 @@ public class KeyboardHandler {
 		this.minecraft = minecraft;
 	}
 
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
-
 	public void press(int keyCode) {
 		if (minecraft.f_91080_ != null) {
 			minecraft.f_91080_.m_7933_(keyCode, 0, 0);

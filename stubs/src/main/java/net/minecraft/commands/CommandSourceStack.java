@@ -86,10 +86,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public List<Component> getMessages() {
 		return messages;
 	}

@@ -72,33 +72,6 @@ public class FriendlyByteBuf {
 		return BlockPos.m_122022_(source.readLong());
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return m_130064_(pos);
-	}
-
-	public BlockPos readBlockPos() {
-		return m_130135_();
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		m_130130_(b.length);
-		source.writeBytes(b);
-		return this;
-	}
-
-	public String m_130277_() {
-		return source.readCharSequence(m_130242_(), StandardCharsets.UTF_8).toString();
-	}
-
-	public FriendlyByteBuf writeUtf(String s) {
-		return m_130070_(s);
-	}
-
-	public String readUtf() {
-		return m_130277_();
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		source.writeBoolean(tag != null);
 		if (tag != null) {

@@ -21,16 +21,9 @@ public class ForgeHooks {
 		return FORGE_ATTRIBUTES;
 	}
 
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributesForEvent() {
-		return FORGE_ATTRIBUTES;
-	}
-
 	/** No crop-growth listeners exist here: growth goes ahead as vanilla decided. */
 	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) {
 		return def;
-	}
-
-	public static void onCropsGrowPost(Level level, BlockPos pos, BlockState state) {
 	}
 
 	/** Burn time of a fuel: what FurnaceFuelBurnTimeEvent listeners set, else vanillaBurnTime. */

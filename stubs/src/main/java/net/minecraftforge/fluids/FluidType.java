@@ -39,10 +39,6 @@ public class FluidType {
 		this.rarity = properties.rarity;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public double motionScale() {
 		return motionScale;
 	}
@@ -59,10 +55,6 @@ public class FluidType {
 		return canDrown;
 	}
 
-	public float getFallDistanceModifier() {
-		return fallDistanceModifier;
-	}
-
 	public boolean canExtinguish() {
 		return canExtinguish;
 	}
@@ -77,26 +69,6 @@ public class FluidType {
 
 	public boolean canHydrate() {
 		return canHydrate;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public static final class Properties {

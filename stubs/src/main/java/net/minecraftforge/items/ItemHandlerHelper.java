@@ -13,13 +13,4 @@ public class ItemHandlerHelper {
 			player.m_36176_(stack, false);
 	}
 
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return ItemStack.m_150942_(a, b);
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(size);
-		return size == 0 ? ItemStack.f_41583_ : copy;
-	}
 }

@@ -76,10 +76,6 @@ public class DeferredRegister<T> {
 		return registry.getRegistryName();
 	}
 
-	public String getModid() {
-		return modid;
-	}
-
 	List<Supplier<? extends T>> suppliers() {
 		return new ArrayList<>(entries.values());
 	}

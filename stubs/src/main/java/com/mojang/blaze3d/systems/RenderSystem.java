@@ -21,10 +21,6 @@ public class RenderSystem {
 		setShaderColor(r, g, b, a);
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -48,10 +44,6 @@ public class RenderSystem {
 		defaultBlendFunc();
 	}
 
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
 		shaderTextures[unit] = texture;
 	}
@@ -64,23 +56,8 @@ public class RenderSystem {
 		return shaderTextures[unit];
 	}
 
-	public static void enableDepthTest() {
-		depthTest = true;
-	}
-
-	public static void disableDepthTest() {
-		depthTest = false;
-	}
-
 	public static void depthMask(boolean mask) {
 		depthMask = mask;
 	}
 
-	public static boolean isDepthTestEnabled() {
-		return depthTest;
-	}
-
-	public static boolean isDepthMaskEnabled() {
-		return depthMask;
-	}
 }

@@ -68,11 +68,4 @@ public class PoseStack {
 		return drawn;
 	}
 
-	public List<String> texts() {
-		List<String> out = new ArrayList<>();
-		for (Drawn d : drawn)
-			if (d.kind().startsWith("text"))
-				out.add(d.text());
-		return out;
-	}
 }

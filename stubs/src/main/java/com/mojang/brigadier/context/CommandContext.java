@@ -18,10 +18,6 @@ public class CommandContext<S> {
 		return source;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <V> V getArgument(String name, Class<V> clazz) {
 		Object v = arguments.get(name);
@@ -32,7 +28,4 @@ public class CommandContext<S> {
 		throw new IllegalArgumentException("Argument '" + name + "' is defined as " + v.getClass().getSimpleName() + ", not " + clazz);
 	}
 
-	public CommandContext<S> copyFor(S source) {
-		return new CommandContext<>(source, input, arguments);
-	}
 }

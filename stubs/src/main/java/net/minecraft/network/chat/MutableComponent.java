@@ -23,14 +23,6 @@ public class MutableComponent implements Component {
 		return key;
 	}
 
-	public Object[] getArgs() {
-		return args;
-	}
-
-	public List<ChatFormatting> getFormats() {
-		return formats;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder();

@@ -124,10 +124,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return scheduled.stream().anyMatch(t -> t.pos.equals(pos) && t.block == block);
 	}
 
-	public int scheduledTickCount() {
-		return scheduled.size();
-	}
-
 	// One game tick: time moves on, due block ticks run (if the block is still there), random ticks, then entities.
 	@Override
 	public void tick() {

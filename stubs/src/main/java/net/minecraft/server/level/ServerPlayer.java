@@ -16,21 +16,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) f_19853_;
 	}
 
-	public void setCreative(boolean creative) {
-		this.creative = creative;
-		m_150110_().f_35937_ = creative;
-		m_150110_().f_35934_ = creative;
-		m_150110_().f_35936_ = creative;
-	}
-
-	public void setSpectator(boolean spectator) {
-		this.spectator = spectator;
-	}
-
-	public void setPermissionLevel(int level) {
-		this.permissionLevel = level;
-	}
-
 	@Override
 	protected int m_8088_() {
 		return permissionLevel;

@@ -34,12 +34,4 @@ public class PlayerList {
 		return player;
 	}
 
-	public void leave(ServerPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
-		player.m_146870_();
-	}
-
-	public List<Component> getBroadcasts() {
-		return broadcasts;
-	}
 }

@@ -71,10 +71,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	public T m_20592_(ServerLevel level, net.minecraft.world.item.ItemStack stack, Player player, BlockPos pos, MobSpawnType spawnType, boolean alignPosition,
 			boolean invertY) {
 		T entity = m_20615_(level);
@@ -97,18 +93,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return dimensions.f_20378_;
-	}
-
-	public int getTrackingRange() {
-		return clientTrackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return shouldReceiveVelocityUpdates;
 	}
 
 	public String m_20675_() {

@@ -19,10 +19,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public void m_40234_(ItemStack now, ItemStack before) {
 		int diff = before.m_41613_() - now.m_41613_();
 		if (diff > 0)

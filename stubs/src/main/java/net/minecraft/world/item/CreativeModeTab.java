@@ -73,17 +73,9 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public String getLabel() {
-		return langId;
-	}
-
 	public CreativeModeTab m_40779_(String suffix) {
 		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {
@@ -92,10 +84,6 @@ public abstract class CreativeModeTab {
 
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
-	}
-
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
 	}
 
 	/** buildContents: runs the display-items generator (builder tabs) or lists the items of this tab (1.19.2). */

@@ -21,9 +21,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256837_ = key("op_blocks");
 
 	/** The vanilla tabs that mods fill through the build-contents event, in the game's order. */
-	public static List<ResourceKey<CreativeModeTab>> vanillaTabs() {
-		return List.of(f_256788_, f_256725_, f_256776_, f_256791_, f_257028_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_, f_256837_);
-	}
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

@@ -84,10 +84,6 @@ public class Item implements ItemLike {
 		return m_41465_();
 	}
 
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && isDamageable(stack);
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -221,20 +217,8 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-		return enchantment.m_6081_(stack);
-	}
-
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
-	}
-
-	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
-		return m_7167_(slot);
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 
 	@Override

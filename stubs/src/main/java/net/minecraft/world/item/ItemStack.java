@@ -200,14 +200,6 @@ public final class ItemStack {
 		return tag != null && tag.m_128425_("Enchantments", 9) && !tag.m_128437_("Enchantments", 10).isEmpty();
 	}
 
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return EnchantmentHelper.m_44843_(enchantment, this);
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return EnchantmentHelper.m_44831_(this);
-	}
-
 	// names
 	public Component m_41786_() {
 		return hoverName != null ? hoverName : m_41720_().m_7626_(this);

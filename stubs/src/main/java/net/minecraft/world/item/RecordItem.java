@@ -34,7 +34,4 @@ public class RecordItem extends Item {
 		return net.minecraft.world.InteractionResult.m_19078_(level.f_46443_);
 	}
 
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

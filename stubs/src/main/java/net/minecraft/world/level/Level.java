@@ -282,14 +282,6 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = time;
 	}
 
-	public void setGameTime(long time) {
-		this.gameTime = time;
-	}
-
-	public void setRainLevel(float level) {
-		this.rainLevel = level;
-	}
-
 	// ---- entities ----
 
 	@Override

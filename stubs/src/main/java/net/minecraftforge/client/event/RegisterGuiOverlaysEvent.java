@@ -22,10 +22,6 @@ public class RegisterGuiOverlaysEvent extends Event implements IModBusEvent {
 		this.overlays = overlays;
 	}
 
-	public List<NamedGuiOverlay> getOverlays() {
-		return overlays;
-	}
-
 	private void insert(int index, String id, IGuiOverlay overlay) {
 		overlays.add(Math.max(0, Math.min(index, overlays.size())), new NamedGuiOverlay(new ResourceLocation(modId(), id), overlay));
 	}
@@ -39,14 +35,6 @@ public class RegisterGuiOverlaysEvent extends Event implements IModBusEvent {
 			if (overlays.get(i).id().equals(id))
 				return i;
 		return -1;
-	}
-
-	public void registerBelowAll(String id, IGuiOverlay overlay) {
-		insert(0, id, overlay);
-	}
-
-	public void registerAboveAll(String id, IGuiOverlay overlay) {
-		insert(overlays.size(), id, overlay);
 	}
 
 	public void registerBelow(ResourceLocation other, String id, IGuiOverlay overlay) {

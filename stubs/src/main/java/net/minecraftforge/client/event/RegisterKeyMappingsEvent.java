@@ -21,10 +21,6 @@ public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
 			REGISTERED.add(key);
 	}
 
-	public List<KeyMapping> getKeyMappings() {
-		return keyMappings;
-	}
-
 	public static List<KeyMapping> registered() {
 		return REGISTERED;
 	}

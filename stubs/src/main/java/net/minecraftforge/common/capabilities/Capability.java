@@ -14,14 +14,6 @@ public class Capability<T> {
 		return name;
 	}
 
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
-	}
-
-	public boolean isRegistered() {
-		return true;
-	}
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";

@@ -30,11 +30,6 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 		attached.putAll(event.getCapabilities());
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> getAttachedCapabilities() {
-		gatherCapabilities();
-		return attached;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (!valid)

@@ -14,7 +14,4 @@ public class FakePlayer extends ServerPlayer {
 		this.profile = profile;
 	}
 
-	public GameProfile getProfile() {
-		return profile;
-	}
 }

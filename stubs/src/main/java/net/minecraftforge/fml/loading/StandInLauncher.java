@@ -93,18 +93,6 @@ public final class StandInLauncher {
 		return new MinecraftServer();
 	}
 
-	public static String getModId() {
-		return modId;
-	}
-
-	public static Object getModInstance() {
-		return modInstance;
-	}
-
-	public static List<Class<?>> getModClasses() {
-		return modClasses;
-	}
-
 	private static void load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (loader == null)

@@ -68,11 +68,4 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
-	public <M> void sendTo(M message, Object connection, NetworkDirection direction) {
-		deliver(message, new NetworkEvent.Context(direction, null));
-	}
-
-	public <M> void reply(M message, NetworkEvent.Context context) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
-	}
 }

@@ -19,10 +19,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
-		return SCREENS.get(type);
-	}
-
 	public static Map<MenuType<?>, ScreenConstructor<?, ?>> all() {
 		return SCREENS;
 	}

@@ -44,10 +44,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected void m_7856_() {
 	}
 
-	public List<Renderable> renderables() {
-		return f_169369_;
-	}
-
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		children.add(widget);

@@ -14,10 +14,6 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return PROVIDERS;
-	}
-
 	// The renderer for one entity type, made fresh with a new context.
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type) {

@@ -28,10 +28,6 @@ public class Enchantment {
 		return slots;
 	}
 
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
 	public enum Rarity {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 

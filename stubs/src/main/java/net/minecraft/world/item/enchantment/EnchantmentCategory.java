@@ -9,17 +9,4 @@ import net.minecraft.world.item.SwordItem;
 public enum EnchantmentCategory {
 	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, FISHING_ROD, TRIDENT, BREAKABLE, BOW, WEARABLE, CROSSBOW, VANISHABLE;
 
-	public boolean m_7454_(Item item) {
-		return switch (this) {
-			case ARMOR, WEARABLE -> item instanceof ArmorItem;
-			case ARMOR_FEET -> item instanceof ArmorItem a && a.m_40402_() == net.minecraft.world.entity.EquipmentSlot.FEET;
-			case ARMOR_LEGS -> item instanceof ArmorItem a && a.m_40402_() == net.minecraft.world.entity.EquipmentSlot.LEGS;
-			case ARMOR_CHEST -> item instanceof ArmorItem a && a.m_40402_() == net.minecraft.world.entity.EquipmentSlot.CHEST;
-			case ARMOR_HEAD -> item instanceof ArmorItem a && a.m_40402_() == net.minecraft.world.entity.EquipmentSlot.HEAD;
-			case WEAPON -> item instanceof SwordItem;
-			case DIGGER -> item instanceof DiggerItem;
-			case BREAKABLE, VANISHABLE -> item.m_41465_();
-			default -> false;
-		};
-	}
 }

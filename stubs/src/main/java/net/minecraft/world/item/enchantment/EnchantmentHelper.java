@@ -40,16 +40,4 @@ public class EnchantmentHelper {
 		return 0;
 	}
 
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		Map<Enchantment, Integer> out = new LinkedHashMap<>();
-		ListTag list = stack.m_41785_();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag entry = list.m_128728_(i);
-			Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.m_128461_("id")));
-			if (e != null)
-				out.putIfAbsent(e, m_182438_(entry));
-		}
-		return out;
-	}
-
 }

@@ -60,7 +60,4 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 			level.m_7731_(pos, state.m_61124_(f_51045_, false), 3);
 	}
 
-	public BlockSetType blockSetType() {
-		return type;
-	}
 }

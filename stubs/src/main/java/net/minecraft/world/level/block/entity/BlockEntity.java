@@ -61,6 +61,4 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public void onLoad() {
-	}
 }

@@ -27,10 +27,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.f_26049_ = randomInterval;
 	}
 
-	public Class<T> getTargetType() {
-		return f_26048_;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;
