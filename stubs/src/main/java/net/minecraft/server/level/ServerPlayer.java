@@ -4,8 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private boolean creative;
-	private boolean spectator;
 	private int permissionLevel = 4;
 
 	public ServerPlayer(ServerLevel level, String name) {
@@ -38,11 +36,12 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public boolean m_7500_() {
-		return creative;
+		return m_150110_().f_35937_;
 	}
 
 	@Override
 	public boolean m_5833_() {
-		return spectator;
+		// no game mode other than survival and creative is played here
+		return false;
 	}
 }
