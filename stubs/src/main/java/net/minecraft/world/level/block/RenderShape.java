@@ -1,6 +1,0 @@
-// Stands in for Minecraft/Forge here: how a block is drawn.
-package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
-}
