@@ -1,9 +1,6 @@
 // Stands in for Minecraft/Forge here: a block position.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {

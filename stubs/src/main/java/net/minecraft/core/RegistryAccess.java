@@ -1,8 +1,6 @@
 // Stands in for Minecraft/Forge here: looks registries up by their key (all share the Forge registries).
 package net.minecraft.core;
 
-import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.registries.RegistryManager;
 

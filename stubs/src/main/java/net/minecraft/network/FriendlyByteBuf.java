@@ -1,17 +1,12 @@
 // Stands in for Minecraft/Forge here: the game's packet buffer.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 // Netty's real buffer underneath; this one wraps it instead of extending it.
 public class FriendlyByteBuf {

@@ -1,8 +1,6 @@
 // Stands in for Minecraft/Forge here: the keys of the vanilla creative tabs of 1.19.4/1.20.1.
 package net.minecraft.world.item;
 
-import java.util.List;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,6 @@
 // Stands in for Minecraft/Forge here: a capability id.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
 	private final String name;
 

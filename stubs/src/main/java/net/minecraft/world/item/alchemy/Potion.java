@@ -3,9 +3,7 @@ package net.minecraft.world.item.alchemy;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potion {
 	private final String name;

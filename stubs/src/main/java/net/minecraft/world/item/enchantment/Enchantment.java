@@ -1,11 +1,7 @@
 // Stands in for Minecraft/Forge here: an enchantment type (category, max level, slots).
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantment {
 	private final Enchantment.Rarity rarity;

@@ -1,9 +1,6 @@
 // Stands in for Minecraft/Forge here: reads and writes the enchantment list of a stack.
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;

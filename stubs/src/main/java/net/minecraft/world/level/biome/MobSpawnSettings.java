@@ -1,7 +1,6 @@
 // Stands in for Minecraft/Forge here: which mobs a biome spawns, per category, as built.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;

@@ -1,10 +1,8 @@
 // Stands in for Minecraft/Forge here: a fluid type with its states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,7 +1,6 @@
 // Stands in for Minecraft/Forge here: one attribute of one entity (base value plus modifiers).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
