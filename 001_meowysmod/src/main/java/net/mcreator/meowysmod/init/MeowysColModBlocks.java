@@ -523,8 +523,8 @@ public class MeowysColModBlocks {
 	public static final RegistryObject<Block> SMALL_CHEST = REGISTRY.register("small_chest", () -> new SmallChestBlock());
 	public static final RegistryObject<Block> LUCKY_BLOCK = REGISTRY.register("lucky_block", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
 	public static final RegistryObject<Block> LETTUCE_CROP_0 = REGISTRY.register("lettuce_crop_0", () -> new LettuceCrop0Block());
-	public static final RegistryObject<Block> PEPPER_CROP_0 = REGISTRY.register("pepper_crop_0", () -> new SugarCaneBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60977_()));
-	public static final RegistryObject<Block> TOMATO_CROP_0 = REGISTRY.register("tomato_crop_0", () -> new SugarCaneBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60977_()));
+	public static final RegistryObject<Block> PEPPER_CROP_0 = REGISTRY.register("pepper_crop_0", () -> new SugarCaneBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_()));
+	public static final RegistryObject<Block> TOMATO_CROP_0 = REGISTRY.register("tomato_crop_0", () -> new SugarCaneBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_()));
 	public static final RegistryObject<Block> COBBLED_SHALE = REGISTRY.register("cobbled_shale", () -> new CobbledShaleBlock());
 	public static final RegistryObject<Block> COBBLED_SHALE_BUTTON = REGISTRY.register("cobbled_shale_button", () -> new CobbledShaleButtonBlock());
 	public static final RegistryObject<Block> COBBLED_SHALE_SLAB = REGISTRY.register("cobbled_shale_slab", () -> new CobbledShaleSlabBlock());

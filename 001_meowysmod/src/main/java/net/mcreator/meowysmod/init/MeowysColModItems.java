@@ -129,6 +129,7 @@ import net.mcreator.meowysmod.item.MeteoriteBounderItem;
 import net.mcreator.meowysmod.item.MeteoriteLauncherItem;
 import net.mcreator.meowysmod.item.MewoToolItem;
 import net.mcreator.meowysmod.item.NetheriteAppleItem;
+import net.mcreator.meowysmod.item.NerfGunItem;
 import net.mcreator.meowysmod.item.NetheriteBombItem;
 import net.mcreator.meowysmod.item.NickelItem;
 import net.mcreator.meowysmod.item.NukeItem;
@@ -890,6 +891,7 @@ public class MeowysColModItems {
 	public static final RegistryObject<Item> DIAMOND_BOMB = REGISTRY.register("diamond_bomb", () -> new DiamondBombItem());
 	public static final RegistryObject<Item> EMERALD_BOMB = REGISTRY.register("emerald_bomb", () -> new EmeraldBombItem());
 	public static final RegistryObject<Item> NETHERITE_BOMB = REGISTRY.register("netherite_bomb", () -> new NetheriteBombItem());
+	public static final RegistryObject<Item> NERF_GUN = REGISTRY.register("nerf_gun", () -> new NerfGunItem());
 	public static final RegistryObject<Item> NUKE = REGISTRY.register("nuke", () -> new NukeItem());
 	public static final RegistryObject<Item> WOODEN_KNIFE = REGISTRY.register("wooden_knife", () -> new SwordItem(Tiers.WOOD, 3, -2.4f, new Item.Properties()));
 	public static final RegistryObject<Item> STONE_KNIFE = REGISTRY.register("stone_knife", () -> new SwordItem(Tiers.STONE, 3, -2.4f, new Item.Properties()));

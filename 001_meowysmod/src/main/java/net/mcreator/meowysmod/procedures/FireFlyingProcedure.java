@@ -41,7 +41,7 @@ public class FireFlyingProcedure {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-						("/kill @e[type=meowys_col:projectile_flamethrower]"));
+						("/kill @e[type=meowys_col:flamethrower_projectile]"));
 			}
 		});
 	}

@@ -20,10 +20,11 @@ public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42463_ = register("leather_boots", new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.FEET, new Item.Properties()));
 
-	// Block items of the vanilla blocks that the mods' tools name as repair material (stone, oak log, obsidian) or their shop sells (diamond, netherite block).
+	// Block items of the vanilla blocks that the mods' tools name as repair material (stone, cobblestone, oak log, obsidian, amethyst block) or their shop sells (diamond, netherite block).
 	static {
 		for (net.minecraft.world.level.block.Block b : java.util.List.of(net.minecraft.world.level.block.Blocks.f_50069_, net.minecraft.world.level.block.Blocks.f_49999_, net.minecraft.world.level.block.Blocks.f_50080_,
-				net.minecraft.world.level.block.Blocks.f_50090_, net.minecraft.world.level.block.Blocks.f_50721_)) {
+				net.minecraft.world.level.block.Blocks.f_50090_, net.minecraft.world.level.block.Blocks.f_50721_, net.minecraft.world.level.block.Blocks.f_50652_,
+				net.minecraft.world.level.block.Blocks.f_152490_)) {
 			Item item = register(ForgeRegistries.BLOCKS.getKey(b).m_135815_(), new BlockItem(b, new Item.Properties()));
 			if (b == net.minecraft.world.level.block.Blocks.f_49999_)
 				net.minecraft.tags.ItemTags.create(new ResourceLocation("logs")).bind(item);

@@ -63,9 +63,15 @@ public abstract class Projectile extends Entity {
 				nearest = e;
 		if (nearest != null)
 			return new EntityHitResult(nearest);
-		BlockPos pos = new BlockPos((int) Math.floor(to.f_82479_), (int) Math.floor(to.f_82480_), (int) Math.floor(to.f_82481_));
-		if (!f_19853_.m_46859_(pos))
-			return new BlockHitResult(to, faceTowards(from.m_82546_(to)), pos, false);
+		// As the game's clip: the first block along the step, sampled every tenth of a block.
+		Vec3 step = to.m_82546_(from);
+		int samples = (int) Math.ceil(step.m_82553_() * 10);
+		for (int i = 1; i <= samples; i++) {
+			Vec3 at = from.m_82549_(step.m_82490_((double) i / samples));
+			BlockPos pos = new BlockPos((int) Math.floor(at.f_82479_), (int) Math.floor(at.f_82480_), (int) Math.floor(at.f_82481_));
+			if (!f_19853_.m_46859_(pos))
+				return new BlockHitResult(at, faceTowards(from.m_82546_(to)), pos, false);
+		}
 		return null;
 	}
 
