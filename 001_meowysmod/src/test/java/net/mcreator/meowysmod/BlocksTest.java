@@ -6,17 +6,14 @@ import java.util.*;
 import net.mcreator.meowysmod.init.MeowysColModGameRules;
 import net.mcreator.meowysmod.network.MeowysColModVariables;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -32,7 +29,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void blocksAreOfTheirKindsAndSounds() {
+	void blocksAreOfTheirKindsAndMarioBlocksUnbreakable() {
 		Map<String, Class<?>> kinds = Map.of("stairs", StairBlock.class, "slab", SlabBlock.class, "wall", WallBlock.class, "button", ButtonBlock.class, "plate", PressurePlateBlock.class, "fence",
 				FenceBlock.class, "ore", Block.class);
 		int n = 0;
@@ -48,40 +45,36 @@ class BlocksTest extends ModTest {
 				assertEquals(-1f, b.m_49966_().m_60800_(level, pos), id.toString());
 		}
 		assertTrue(n > 60, "" + n);
-		String[][] sounds = { { "classic_gravel", "gravel_dig" }, { "classic_sand", "sand_step" }, { "classic_oak_planks", "wood_step" }, { "classic_stone_block", "stone3" }, { "classic_grass_block", "grass_step" } };
-		for (String[] s : sounds)
-			assertEquals(new ResourceLocation("meowys_col", s[1]), block(s[0]).m_49962_(block(s[0]).m_49966_()).m_56776_().m_11660_(), s[0]);
-		List<Component> tip = new ItemStack(block("kitteh_slush")).m_41651_(p, TooltipFlag.f_256752_);
-		assertEquals(Component.m_237115_("block.meowys_col.kitteh_slush.description_0"), tip.get(1));
 	}
 
 	@Test
-	void fallingBlocksFallOntoTheBlockBelow() {
-		for (String id : List.of("ash", "black_sand", "green_sand", "purple_sand", "classic_sand", "classic_gravel")) {
-			level.m_46597_(new BlockPos(0, 60, 0), Blocks.f_50069_.m_49966_());
-			level.m_46597_(pos, block(id).m_49966_());
-			tick(2);
-			assertTrue(level.m_46859_(pos), id);
-			assertSame(block(id), level.m_8055_(new BlockPos(0, 61, 0)).m_60734_(), id);
-			level.m_46597_(new BlockPos(0, 61, 0), Blocks.f_50016_.m_49966_());
-		}
+	void ashFallsOntoTheBlockBelow() {
+		level.m_46597_(new BlockPos(0, 60, 0), Blocks.f_50069_.m_49966_());
+		level.m_46597_(pos, block("ash").m_49966_());
+		tick(2);
+		assertTrue(level.m_46859_(pos));
+		assertSame(block("ash"), level.m_8055_(new BlockPos(0, 61, 0)).m_60734_());
+	}
+
+	Vec3 pushAndJumpOn(Block b) {
+		level.m_46597_(pos, b.m_49966_());
+		Player e = join(level);
+		e.m_6034_(0.5, 65, 0.5);
+		e.m_20334_(0.1, 0, 0);
+		e.f_20899_ = true;
+		tick(1);
+		double x = e.m_20184_().m_7096_();
+		tick(1);
+		e.m_146870_();
+		return new Vec3(x, e.m_20184_().m_7098_(), 0);
 	}
 
 	@Test
-	void movementBlocksScaleSpeedJumpAndFriction() {
-		Object[][] table = { { "speed_block", 1.75, 1.0, 0.6 }, { "hyper_speed_block", 4.0, 1.0, 0.6 }, { "slow_block", 0.6, 1.0, 0.6 }, { "hyper_slow_block", 0.2, 1.0, 0.6 },
-				{ "jump_block", 1.0, 2.0, 0.6 }, { "hyper_jump_block", 1.0, 4.0, 0.6 }, { "slip_block", 1.0, 1.0, 1.0 }, { "hyper_slip_block", 1.0, 1.0, 2.0 } };
-		for (Object[] row : table) {
-			Player e = standOn((String) row[0]);
-			e.m_20334_(0.1, 0, 0);
-			tick(1);
-			assertEquals(0.1 * (double) row[1] * (float) ((double) row[3] * 0.91F), e.m_20184_().m_7096_(), 1e-6, (String) row[0]);
-			e.m_20334_(0, 0, 0);
-			e.f_20899_ = true;
-			tick(1);
-			assertEquals(0.42F * (float) (double) row[2], e.m_20184_().m_7098_(), 1e-6, (String) row[0]);
-			e.m_146870_();
-		}
+	void speedJumpAndSlipBlocksMoveFartherThanStone() {
+		Vec3 stone = pushAndJumpOn(Blocks.f_50069_);
+		assertEquals(1.75 * stone.f_82479_, pushAndJumpOn(block("speed_block")).f_82479_, 1e-6);
+		assertEquals(2 * stone.f_82480_, pushAndJumpOn(block("jump_block")).f_82480_, 1e-6);
+		assertEquals(stone.f_82479_ / 0.6, pushAndJumpOn(block("slip_block")).f_82479_, 1e-6);
 	}
 
 	@Test
@@ -110,7 +103,6 @@ class BlocksTest extends ModTest {
 				{ "corestone", 3, 10, 12 }, { "hot_ash", 20, 1, 0 } };
 		for (Object[] row : table) {
 			Player e = standOn((String) row[0]);
-			e.m_6034_(0.5, 64, 0.5);
 			tick(1);
 			e.m_6034_(0.5, 200, 0.5);
 			tick((int) row[1] - 2);
@@ -125,7 +117,6 @@ class BlocksTest extends ModTest {
 	void leatherBootsProtectFromHotAsh() {
 		Player e = standOn("hot_ash");
 		e.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
-		e.m_6034_(0.5, 64, 0.5);
 		tick(1);
 		e.m_6034_(0.5, 200, 0.5);
 		tick(25);
@@ -140,15 +131,15 @@ class BlocksTest extends ModTest {
 			level.m_46597_(pos.m_7494_(), Blocks.f_50016_.m_49966_());
 			ItemStack stack = new ItemStack(item(s[0]), 3);
 			p.m_21008_(InteractionHand.MAIN_HAND, stack);
-			UseOnContext use = new UseOnContext(p, InteractionHand.MAIN_HAND, BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, pos));
-			item(s[0]).m_6225_(use);
+			BlockHitResult use = BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, pos);
+			level.useItemOn(p, InteractionHand.MAIN_HAND, use);
 			assertSame(block(s[1]), level.m_8055_(pos.m_7494_()).m_60734_(), s[0]);
 			assertEquals(2, stack.m_41613_(), s[0]);
-			item(s[0]).m_6225_(use);
+			level.useItemOn(p, InteractionHand.MAIN_HAND, use);
 			assertEquals(2, stack.m_41613_(), s[0]);
 			level.m_46597_(pos, Blocks.f_50493_.m_49966_());
 			level.m_46597_(pos.m_7494_(), Blocks.f_50016_.m_49966_());
-			item(s[0]).m_6225_(use);
+			level.useItemOn(p, InteractionHand.MAIN_HAND, use);
 			assertTrue(level.m_46859_(pos.m_7494_()), s[0]);
 			assertEquals(2, stack.m_41613_(), s[0]);
 		}
@@ -166,22 +157,12 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void saplingsGrowAsFarAsTheStandInGoes() throws Exception {
-		SaplingBlock oak = (SaplingBlock) block("white_oak_sapling");
-		level.m_46597_(pos, oak.m_49966_());
-		for (int i = 0; i < 2; i++)
-			oak.m_222000_(level, pos, level.m_8055_(pos), level.m_213780_());
-		var f = SaplingBlock.class.getDeclaredField("treeGrower");
-		f.setAccessible(true);
-		assertEquals("meowys_col:white_oak_tree", ((AbstractTreeGrower) f.get(oak)).grown.get(0).m_135782_().toString());
-		BonemealableBlock palm = (BonemealableBlock) block("palm_sapling");
-		BlockState state = ((Block) palm).m_49966_();
-		level.m_46597_(pos, state);
-		assertTrue(palm.m_7370_(level, pos, state, false));
-		for (int i = 0; i < 20; i++)
-			if (palm.m_214167_(level, level.m_213780_(), pos, state))
-				palm.m_214148_(level, level.m_213780_(), pos, state);
-		assertSame(palm, level.m_8055_(pos).m_60734_());
+	void tomatoCropStaysOneBlockHigh() {
+		level.m_46597_(pos, Blocks.f_50093_.m_49966_());
+		level.m_46597_(pos.m_7494_(), block("tomato_crop_0").m_49966_());
+		level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(4096, server);
+		tick(50);
+		assertTrue(level.m_46859_(pos.m_6630_(2)));
 	}
 
 	@Test

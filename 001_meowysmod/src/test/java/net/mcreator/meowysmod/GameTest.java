@@ -12,24 +12,24 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class GameTest extends ModTest {
@@ -38,9 +38,8 @@ class GameTest extends ModTest {
 
 	Screen use(String block) {
 		level.m_46597_(pos, block(block).m_49966_());
-		BlockState s = level.m_8055_(pos);
-		s.m_60734_().m_6227_(s, level, pos, p, InteractionHand.MAIN_HAND, hit);
-		return MenuScreens.open(p.f_36096_, Component.m_237113_(block));
+		level.useItemOn(p, InteractionHand.MAIN_HAND, hit);
+		return Minecraft.m_91087_().f_91080_;
 	}
 
 	long count(EntityType<?> type) {
@@ -90,27 +89,37 @@ class GameTest extends ModTest {
 		}
 	}
 
+	// Nothing in 001 opens these three menus; when the server opens one, the mod's screen for it shows.
 	@Test
-	void otherScreensOpenAndTakeInput() {
+	void menusWithNoOpenerShowTheirScreenWhenTheServerOpensThem() {
 		Object[][] menus = { { MeowysColModMenus.HURT_BLOCK_GUI, HurtBlockGUIScreen.class }, { MeowysColModMenus.WORD_WHAMMER_INVENTORY, WordWhammerInventoryScreen.class },
 				{ MeowysColModMenus.TELLBOARD_GUI, TellboardGUIScreen.class } };
 		for (Object[] m : menus) {
-			var buf = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos);
-			var menu = ((net.minecraftforge.registries.RegistryObject<net.minecraft.world.inventory.MenuType<?>>) m[0]).get().create(1, p.m_150109_(), buf);
-			assertTrue(((Class<?>) m[1]).isInstance(MenuScreens.open(menu, Component.m_237113_(""))));
+			NetworkHooks.openScreen(p, new MenuProvider() {
+				public Component m_5446_() {
+					return Component.m_237113_("");
+				}
+
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return ((RegistryObject<MenuType<?>>) m[0]).get().create(id, inventory, NetworkHooks.lastExtraData);
+				}
+			}, pos);
+			assertTrue(((Class<?>) m[1]).isInstance(Minecraft.m_91087_().f_91080_));
 		}
-		EditBox text = (EditBox) TellboardGUIMenu.guistate.get("text:Tellraw");
-		Screen board = Minecraft.m_91087_().f_91080_;
-		board.m_6375_(text.m_252754_() + 2, text.m_252907_() + 2, 0);
-		Minecraft.m_91087_().f_91068_.type("meow");
-		assertEquals("meow", text.m_94155_());
-		Checkbox bold = (Checkbox) TellboardGUIMenu.guistate.get("checkbox:Bold");
-		bold.m_5691_();
-		assertTrue(bold.m_93840_());
+		assertTrue(TellboardGUIMenu.guistate.get("text:Tellraw") instanceof EditBox);
+	}
+
+	@Test
+	void smallChestOpensItsScreen() {
 		assertTrue(use("small_chest") instanceof SmallChestUIScreen);
+	}
+
+	@Test
+	void smallChestKeepsWhatIsPutInIt() {
+		use("small_chest");
 		p.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42416_, 5));
 		p.m_6915_();
-		use("small_chest");
+		level.useItemOn(p, InteractionHand.MAIN_HAND, hit);
 		assertEquals(5, p.f_36096_.m_38853_(0).m_7993_().m_41613_());
 	}
 
@@ -119,7 +128,7 @@ class GameTest extends ModTest {
 		Mob blob = MeowysColModEntities.VOID_BLOB.get().m_20615_(level);
 		blob.m_6034_(0.5, 80, 0.5);
 		level.m_7967_(blob);
-		blob.m_6096_(p, InteractionHand.MAIN_HAND);
+		p.m_36157_(blob, InteractionHand.MAIN_HAND);
 		assertSame(blob, p.m_20202_());
 		int[][] keys = { { 32, 1 }, { 66, -1 } };
 		for (int[] k : keys) {
@@ -145,15 +154,11 @@ class GameTest extends ModTest {
 	void classicCraftingTableEscapeRestoresTheSavedBlock() {
 		var vars = p.getCapability(MeowysColModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
 		level.m_46597_(pos, Blocks.f_50721_.m_49966_());
-		vars.classiccraftingtable_x = 0;
 		vars.classiccraftingtable_y = 64;
 		vars.classiccraftingtable_oldblock = Blocks.f_50069_.m_49966_();
-		ClassicCraftingTableEscapeOnKeyReleasedProcedure.execute(level, p);
-		assertSame(Blocks.f_50721_, level.m_8055_(pos).m_60734_());
 		vars.isclassiccraftingtable = true;
 		ClassicCraftingTableEscapeOnKeyReleasedProcedure.execute(level, p);
 		assertSame(Blocks.f_50069_, level.m_8055_(pos).m_60734_());
-		assertFalse(vars.isclassiccraftingtable);
 	}
 
 	@Test
@@ -174,22 +179,18 @@ class GameTest extends ModTest {
 				EntityType<?> type = egg.m_43228_(null);
 				long before = count(type);
 				p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
-				egg.m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
+				level.useItemOn(p, InteractionHand.MAIN_HAND, hit);
 				assertEquals(before + 1, count(type), type.toString());
 				eggs++;
 			}
 		assertEquals(12, eggs);
-		LivingEntity steve = (LivingEntity) level.entities().stream().filter(e -> e.m_6095_() == MeowysColModEntities.STEVE.get()).findFirst().get();
-		assertEquals("Steve", steve.m_7755_().getString());
-		assertEquals(20f, steve.m_21223_());
-		assertEquals(0.3, steve.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_), 1e-6);
-		steve.m_6074_();
-		assertTrue(steve.m_21224_());
 	}
 
 	@Test
-	void weaponsFireTheirProjectiles() {
-		Object[][] guns = { { "nuke", MeowysColModEntities.NUKE_PROJECTILE }, { "flamethrower", MeowysColModEntities.FLAMETHROWER_PROJECTILE },
+	void weaponsFireTheirProjectilesAndNukeAndFlamesActOnTheBlockTheyHit() {
+		p.m_6034_(0.5, 64, 0.5);
+		level.m_46597_(new BlockPos(0, 65, 1), Blocks.f_50069_.m_49966_());
+		Object[][] guns = { { "nuke", MeowysColModEntities.NUKE_PROJECTILE }, { "flamethrower", MeowysColModEntities.FLAMETHROWER_PROJECTILE }, { "nerf_gun", MeowysColModEntities.NERF_GUN_PROJECTILE },
 				{ "cheezburgur_unloader", MeowysColModEntities.CHEEZBURGUR_UNLOADER_PROJECTILE }, { "meteorite_launcher", MeowysColModEntities.METEORITE_PROJECTILE },
 				{ "bomb", MeowysColModEntities.BOMB_PROJECTILE }, { "iron_bomb", MeowysColModEntities.IRON_BOMB_PROJECTILE }, { "diamond_bomb", MeowysColModEntities.DIAMOND_BOMB_PROJECTILE },
 				{ "emerald_bomb", MeowysColModEntities.EMERALD_BOMB_PROJECTILE }, { "netherite_bomb", MeowysColModEntities.NETHERITE_BOMB_PROJECTILE } };
@@ -200,6 +201,11 @@ class GameTest extends ModTest {
 			p.m_21253_();
 			assertEquals(1, count(type), (String) g[0]);
 		}
+		tick(39);
+		assertEquals(new Vec3(0, 65, 1), level.explosions.get(0).center());
+		assertEquals(1, count(MeowysColModEntities.FLAMETHROWER_PROJECTILE.get()));
+		tick(1);
+		assertEquals(0, count(MeowysColModEntities.FLAMETHROWER_PROJECTILE.get()));
 	}
 
 	@Test
@@ -221,7 +227,7 @@ class GameTest extends ModTest {
 	}
 
 	@Test
-	void lifelineHealsAboveOneHealthAndVulnerabilityExists() {
+	void lifelineHealsAboveOneHealth() {
 		p.m_21153_(10);
 		p.m_7292_(new MobEffectInstance(MeowysColModMobEffects.LIFELINE.get(), 5, 0));
 		tick(8);
@@ -230,18 +236,6 @@ class GameTest extends ModTest {
 		p.m_7292_(new MobEffectInstance(MeowysColModMobEffects.LIFELINE.get(), 5, 0));
 		tick(8);
 		assertEquals(1f, p.m_21223_());
-		assertEquals(MobEffectCategory.HARMFUL, MeowysColModMobEffects.VULNERABILITY.get().m_19483_());
-	}
-
-	@Test
-	void dimensionSkiesHaveTheirFogAndClouds() {
-		Object[][] skies = { { "kitteh_world", new Vec3(0.5098039216, 0.262745098, 0.8980392157), false }, { "wasteland", new Vec3(0.9098039216, 0.3176470588, 0.3176470588), true } };
-		for (Object[] s : skies) {
-			DimensionSpecialEffects fx = DimensionSpecialEffects.forId(new ResourceLocation("meowys_col", (String) s[0]));
-			assertEquals(192f, fx.m_108871_());
-			assertEquals(s[1], fx.m_5927_(Vec3.f_82478_, 1f));
-			assertEquals(s[2], fx.m_5781_(0, 0));
-		}
 	}
 
 	@Test

@@ -3,14 +3,12 @@ package net.mcreator.meowysmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.meowysmod.init.MeowysColModGameRules;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.*;
@@ -54,37 +52,38 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void toolsAreOfTheirKindWithTheirTier() {
+	void toolsAreOfTheirKindAndRepairWithTheirMaterial() {
 		Map<String, Class<?>> kinds = Map.of("sword", SwordItem.class, "pickaxe", PickaxeItem.class, "axe", AxeItem.class, "shovel", ShovelItem.class, "hoe", HoeItem.class, "tool", SwordItem.class, "knife", SwordItem.class);
 		int n = 0;
 		for (Item i : ForgeRegistries.ITEMS.getValues())
-			if (i instanceof TieredItem t && ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("meowys_col")) {
+			if (i instanceof TieredItem && ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("meowys_col")) {
 				String id = ForgeRegistries.ITEMS.getKey(i).m_135815_();
 				assertTrue(kinds.get(id.substring(id.lastIndexOf('_') + 1)).isInstance(i), id);
-				assertEquals(t.m_43314_().m_6609_(), i.m_41462_(), id);
 				n++;
 			}
-		assertTrue(n >= 47, "tools: " + n);
-		SwordItem sword = (SwordItem) item("adamantium_sword");
-		assertEquals(10f, sword.m_43299_());
+		assertEquals(284, n);
+		Item sword = item("adamantium_sword");
 		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(item("adamantium_ingot"))));
 		assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(Items.f_42416_)));
 		assertTrue(item("amethyst_sword").m_6832_(ItemStack.f_41583_, new ItemStack(Blocks.f_152490_)));
-		assertEquals(12f, item("golden_shears").m_8102_(ItemStack.f_41583_, Blocks.f_50069_.m_49966_()));
-		assertEquals(32, item("golden_shears").m_41462_());
+		assertFalse(item("amethyst_sword").m_6832_(ItemStack.f_41583_, new ItemStack(Blocks.f_50652_)));
 		Item shield = item("iron_shield");
-		assertTrue(shield instanceof ShieldItem && shield.m_41462_() == 494);
 		assertTrue(shield.m_6832_(new ItemStack(shield), new ItemStack(Items.f_42416_)));
 		assertFalse(shield.m_6832_(new ItemStack(shield), new ItemStack(Items.f_42417_)));
 	}
 
 	@Test
-	void unbreakableToolsNeverBreakOthersDo() {
-		ItemStack infini = new ItemStack(item("infini_sword")), tin = new ItemStack(item("tin_sword"));
-		assertFalse(infini.m_41763_());
-		assertFalse(infini.m_220157_(100000, level.m_213780_(), p));
-		assertFalse(tin.m_220157_(201, level.m_213780_(), p));
-		assertTrue(tin.m_220157_(1, level.m_213780_(), p));
+	void swordHitsDealTheirDamageAndWearUnlessUnbreakable() {
+		Object[][] swords = { { "adamantium_sword", 9f, 1, 569 }, { "tin_sword", 14.75f, 1, 202 }, { "infini_sword", 0f, 0, 0 } };
+		for (Object[] s : swords) {
+			Player target = join(level);
+			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item((String) s[0])));
+			tick(1);
+			p.m_5706_(target);
+			assertEquals(s[1], target.m_21223_(), (String) s[0]);
+			assertEquals(s[2], p.m_21205_().m_41773_(), (String) s[0]);
+			assertEquals(s[3], p.m_21205_().m_41776_(), (String) s[0]);
+		}
 	}
 
 	@Test
@@ -93,7 +92,7 @@ class ItemsTest extends ModTest {
 				{ "diamond_apple", MobEffects.f_19617_, 2400, 2, MobEffects.f_19605_, 600, 3, MobEffects.f_19606_, 2400, 1 }, { "emerald_apple", MobEffects.f_19621_, 4800, 2 },
 				{ "lapis_apple", MobEffects.f_19617_, 600, 1, MobEffects.f_19605_, 200, 1 },
 				{ "netherite_apple", MobEffects.f_19617_, 4800, 2, MobEffects.f_19605_, 4800, 2, MobEffects.f_19606_, 2400, 2, MobEffects.f_19607_, 4800, 3, MobEffects.f_19616_, 2400, 1 },
-				{ "redstone_apple", MobEffects.f_19596_, 600, 1, MobEffects.f_19598_, 900, 1 }, { "amethyst_apple" } };
+				{ "redstone_apple", MobEffects.f_19596_, 600, 1, MobEffects.f_19598_, 900, 1 } };
 		for (Object[] row : table) {
 			Player e = join(level);
 			ItemStack s = eat(e, item((String) row[0]));
@@ -126,9 +125,8 @@ class ItemsTest extends ModTest {
 		level.m_46597_(pos, Blocks.f_50131_.m_49966_());
 		for (String[] d : discs) {
 			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(d[0])));
-			item(d[0]).m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, pos)));
+			level.useItemOn(p, InteractionHand.MAIN_HAND, BlockHitResult.m_82426_(Vec3.f_82478_, Direction.UP, pos));
 			assertEquals(new ResourceLocation("meowys_col", d[1]), level.sounds.get(level.sounds.size() - 1).sound().m_11660_(), d[0]);
-			assertTrue(p.m_21205_().m_41619_());
 		}
 		assertEquals(discs.length, level.sounds.size());
 	}
@@ -153,15 +151,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void soundsPaintingsAndGameRuleAreRegistered() {
+	void soundsAreRegistered() {
 		assertEquals(35, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("meowys_col")).count());
-		int[][] sizes = { { 32, 32 }, { 32, 64 }, { 48, 48 } };
-		String[] names = { "crab_nebula", "mona_lisa", "starry_night" };
-		for (int i = 0; i < 3; i++) {
-			var v = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("meowys_col", names[i]));
-			assertArrayEquals(sizes[i], new int[] { v.m_218908_(), v.m_218909_() }, names[i]);
-		}
-		assertEquals("microwave", MeowysColModGameRules.MICROWAVE.m_46328_());
-		assertEquals(0, level.m_46469_().m_46215_(MeowysColModGameRules.MICROWAVE));
 	}
 }

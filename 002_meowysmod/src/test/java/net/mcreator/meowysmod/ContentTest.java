@@ -15,7 +15,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -82,7 +81,8 @@ class ContentTest extends Game {
 				continue;
 			eggs++;
 			List<Entity> spawned = level.entities();
-			hold(egg.toString()).m_41720_().m_6225_(new UseOnContext(p, HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, BlockPos.f_121853_, false)));
+			hold(egg.toString());
+			level.useItemOn(p, HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, BlockPos.f_121853_, false));
 			spawned = level.entities().subList(spawned.size(), level.entities().size());
 			assertEquals(1, spawned.size(), egg.toString());
 			assertEquals(id(egg.m_135815_().replace("_spawn_egg", "").replace("example_user", "player_npc")), ForgeRegistries.ENTITY_TYPES.getKey(spawned.get(0).m_6095_()));

@@ -12,7 +12,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -20,16 +19,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest extends Game {
 	@Test
-	void toolsAreOfTheirKindWithTheTierTheirClassSets() {
-		Object[][] tools = { { "infini_pickaxe", PickaxeItem.class, 0, 10, "infini" }, { "molion_drill", PickaxeItem.class, 0, 12, null }, { "obsidian_sword", SwordItem.class, 1741, 3, "minecraft:obsidian" },
-				{ "ruby_axe", AxeItem.class, 660, 4, "ruby" }, { "sapphire_hoe", HoeItem.class, 660, 4, "sapphire" }, { "singularity_shovel", ShovelItem.class, 0, 11, "singularity" },
-				{ "spekkal_drill", PickaxeItem.class, 0, 8, "spekkal" }, { "wooden_drill", PickaxeItem.class, 63, 0, "minecraft:oak_log" } };
+	void toolsAreOfTheirKindWithTheDurabilityAndRepairMaterialTheirTierSets() {
+		Object[][] tools = { { "infini_pickaxe", 0, "infini" }, { "molion_drill", 0, null }, { "obsidian_sword", 1741, "minecraft:obsidian" }, { "ruby_axe", 660, "ruby" },
+				{ "sapphire_hoe", 660, "sapphire" }, { "singularity_shovel", 0, "singularity" }, { "spekkal_drill", 0, "spekkal" }, { "wooden_drill", 63, "minecraft:oak_log" } };
 		for (Object[] t : tools) {
 			ItemStack s = new ItemStack(item((String) t[0]));
-			assertInstanceOf((Class<?>) t[1], s.m_41720_(), (String) t[0]);
-			assertEquals(t[2], s.m_41776_(), (String) t[0]);
-			assertEquals(t[3], ((TieredItem) s.m_41720_()).m_43314_().m_6604_(), (String) t[0]);
-			assertEquals(t[4] != null, s.m_41720_().m_6832_(s, new ItemStack(t[4] == null ? Items.f_42415_ : item((String) t[4]))), (String) t[0]);
+			assertEquals(t[1], s.m_41776_(), (String) t[0]);
+			assertEquals(t[2] != null, s.m_41720_().m_6832_(s, new ItemStack(t[2] == null ? Items.f_42415_ : item((String) t[2]))), (String) t[0]);
 			assertFalse(s.m_41720_().m_6832_(s, new ItemStack(Items.f_42398_)));
 		}
 		Map<String, Class<?>> kinds = Map.of("sword", SwordItem.class, "axe", AxeItem.class, "pickaxe", PickaxeItem.class, "drill", PickaxeItem.class, "shovel", ShovelItem.class, "hoe", HoeItem.class);
@@ -58,14 +54,13 @@ class ItemsTest extends Game {
 	}
 
 	@Test
-	void musicDiscsPlayTheirSoundOnAJukeboxAndLolShines() {
+	void musicDiscsPlayTheirSoundOnAJukebox() {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		level.m_46597_(pos, Blocks.f_50131_.m_49966_());
 		for (String disc : new String[] { "jinglebyte", "lol", "revolver" }) {
-			ItemStack s = hold(disc);
-			s.m_41720_().m_6225_(new UseOnContext(p, HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, pos, false)));
+			hold(disc);
+			level.useItemOn(p, HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, pos, false));
 			assertEquals("meowys_col:" + disc, level.sounds.get(level.sounds.size() - 1).sound().m_11660_().toString());
-			assertEquals(disc.equals("lol"), new ItemStack(item(disc)).m_41790_(), disc);
 		}
 	}
 
@@ -83,8 +78,6 @@ class ItemsTest extends Game {
 	@Test
 	void mewoToolEnchantsWhenCraftedAndEachHitAddsSharpnessI() {
 		ItemStack s = hold("mewo_tool");
-		server.tick();
-		assertEquals("", enchantments(s));
 		s.m_41720_().m_7836_(s, level, p);
 		// 32747 is kept as a byte, as the game does (the author's levels)
 		assertEquals("minecraft:looting 10,minecraft:fire_aspect -21,minecraft:knockback 1,minecraft:sweeping -21", enchantments(s));

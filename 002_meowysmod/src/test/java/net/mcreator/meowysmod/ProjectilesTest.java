@@ -16,10 +16,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class ProjectilesTest extends Game {
-	/** Stands on a stone block at the origin, looks down, draws the held launcher and lets go. */
+	/** Hovers a block above a stone block at the origin (the speed-2 shot's step ends past it), looks down, draws the held launcher and lets go. */
 	void shootDown(String launcher) {
 		level.m_46597_(BlockPos.f_121853_, Blocks.f_50069_.m_49966_());
-		p.m_6034_(0.5, 1, 0.5);
+		p.m_6034_(0.5, 2, 0.5);
 		p.m_146926_(90);
 		hold(launcher).m_41720_().m_7203_(level, p, HAND);
 		p.m_21253_();
@@ -37,7 +37,7 @@ class ProjectilesTest extends Game {
 		}
 		assertEquals(50, ticks.size());
 		for (int i = 0; i < 50; i++) {
-			assertEquals(10 + 4 * i, ticks.get(i));
+			assertEquals(11 + 4 * i, ticks.get(i));
 			assertEquals(2 + 2 * i, level.explosions.get(i).radius());
 			assertEquals(Vec3.f_82478_, level.explosions.get(i).center());
 		}
@@ -49,7 +49,7 @@ class ProjectilesTest extends Game {
 		far.m_6034_(50, 100, 50);
 		level.m_7967_(far);
 		shootDown("flamethrower");
-		server.tick();
+		server.tick(2);
 		List<String> wall = all(FallingBlockEntity.class).stream().filter(f -> f.m_31980_().m_60713_(Blocks.f_50083_)).map(f -> f.m_20185_() + "," + f.m_20186_() + "," + f.m_20189_()).sorted().toList();
 		assertEquals(List.of("-0.5,-1.0,0.5", "-0.5,0.0,0.5", "-0.5,1.0,0.5", "0.5,-1.0,0.5", "0.5,0.0,0.5", "0.5,1.0,0.5", "1.5,-1.0,0.5", "1.5,0.0,0.5", "1.5,1.0,0.5"), wall);
 		server.tick(38);

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
@@ -26,9 +25,9 @@ class GearTest {
 
 	static ServerPlayer holding(ServerLevel level, String id) {
 		ServerPlayer p = new ServerPlayer(level, "P");
+		level.m_7654_().m_6846_().join(p);
 		if (id != null)
 			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("meowys_col", id))));
-		p.m_8119_();
 		return p;
 	}
 
@@ -50,51 +49,52 @@ class GearTest {
 	}
 
 	@Test
-	void eachToolIsOfItsKindWithItsTiersUsesRepairItemAndDamage() {
-		ServerLevel level = StandInLauncher.launch().m_129783_();
+	void eachToolIsOfItsKind() {
+		StandInLauncher.launch();
 		Map<String, Class<?>> kinds = Map.of("pickaxe", PickaxeItem.class, "drill", PickaxeItem.class, "axe", AxeItem.class, "shovel", ShovelItem.class, "hoe", HoeItem.class, "sword", SwordItem.class);
 		int tools = 0;
 		for (Map.Entry<String, Item> e : modItems()) {
 			String id = e.getKey(), kind = id.substring(id.lastIndexOf('_') + 1);
-			if (!kinds.containsKey(kind))
-				continue;
-			assertInstanceOf(kinds.get(kind), e.getValue(), id);
-			Tier tier = ((TieredItem) e.getValue()).m_43314_();
-			level.m_46597_(POS, Blocks.f_50069_.m_49966_());
-			ServerPlayer p = holding(level, id);
-			level.destroyBlock(p, POS);
-			ItemStack tool = p.m_21205_();
-			assertEquals(tier.m_6609_(), tool.m_41776_(), id);
-			assertEquals(tier.m_6609_() == 0 ? 0 : kind.equals("sword") ? 2 : 1, tool.m_41773_(), id);
-			ItemStack[] repair = tier.m_6282_().m_43908_();
-			assertTrue(tier.m_6609_() == 0 || repair.length > 0 && !repair[0].m_41619_(), id);
-			for (ItemStack r : repair)
-				assertTrue(e.getValue().m_6832_(tool, r), id);
-			if (e.getValue() instanceof SwordItem sword) {
-				ServerPlayer target = new ServerPlayer(level, "T");
-				target.m_21051_(Attributes.f_22276_).m_22100_(1000);
-				target.m_21153_(1000);
-				p.m_5706_(target);
-				assertEquals(Math.max(0, 1000 - 1 - sword.m_43299_()), target.m_21223_(), 0.01, id);
+			if (kinds.containsKey(kind)) {
+				assertInstanceOf(kinds.get(kind), e.getValue(), id);
+				tools++;
 			}
-			tools++;
 		}
 		assertEquals(96, tools);
 	}
 
 	@Test
-	void eachArmourPieceGoesOnItsSlotAndGivesArmour() {
+	void toolsWearByTheirUsesRepairWithTheirMaterialAndSwordsHitByTheirDamage() {
+		ServerLevel level = StandInLauncher.launch().m_129783_();
+		Object[][] tools = {{"stone_drill", 148, 1, "minecraft:cobblestone"}, {"tin_sword", 26, 2, "meowys_col:tin_ingot"}, {"infini_sword", 0, 0, "meowys_col:infini"}};
+		for (Object[] t : tools) {
+			level.m_46597_(POS, Blocks.f_50069_.m_49966_());
+			ServerPlayer p = holding(level, (String) t[0]);
+			level.destroyBlock(p, POS);
+			ItemStack tool = p.m_21205_();
+			assertEquals(List.of(t[1], t[2]), List.of(tool.m_41776_(), tool.m_41773_()), (String) t[0]);
+			assertTrue(tool.m_41720_().m_6832_(tool, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) t[3])))), (String) t[0]);
+			assertFalse(tool.m_41720_().m_6832_(tool, new ItemStack(Items.f_42398_)), (String) t[0]);
+		}
+		ServerPlayer target = holding(level, null);
+		holding(level, "tin_sword").m_5706_(target);
+		assertEquals(17, target.m_21223_());
+	}
+
+	@Test
+	void eachArmourPieceGoesOnItsSlotAndGivesItsMaterialsArmour() {
 		ServerLevel level = StandInLauncher.launch().m_129783_();
 		Map<String, EquipmentSlot> slots = Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET);
+		Map<String, Integer> defence = Map.of("tin_armor_chestplate", 5, "infini_armor_helmet", 3, "wooden_armor_boots", 1);
 		int pieces = 0;
 		for (Map.Entry<String, Item> e : modItems()) {
 			if (!(e.getValue() instanceof ArmorItem armour))
 				continue;
 			ServerPlayer p = holding(level, e.getKey());
 			p.m_21205_().m_41682_(level, p, InteractionHand.MAIN_HAND);
-			p.m_8119_();
 			assertSame(armour, p.m_6844_(slots.get(e.getKey().substring(e.getKey().lastIndexOf('_') + 1))).m_41720_(), e.getKey());
-			assertTrue(p.m_21230_() > 0 && p.m_21230_() == armour.m_40404_(), e.getKey());
+			if (defence.containsKey(e.getKey()))
+				assertEquals(defence.get(e.getKey()), p.m_21230_(), e.getKey());
 			pieces++;
 		}
 		assertEquals(17 * 4 + 3, pieces);

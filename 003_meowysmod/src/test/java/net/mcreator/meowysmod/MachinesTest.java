@@ -6,22 +6,18 @@ import net.mcreator.meowysmod.client.gui.CoolTestScreen;
 import net.mcreator.meowysmod.client.gui.SmallChestUIScreen;
 import net.mcreator.meowysmod.init.MeowysColModBlocks;
 import net.mcreator.meowysmod.init.MeowysColModEntities;
-import net.mcreator.meowysmod.init.MeowysColModKeyMappings;
 import net.mcreator.meowysmod.world.inventory.CoolTestMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -54,9 +50,11 @@ class MachinesTest {
 		level.m_46597_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("meowys_col", tier == 2 ? "solar_panel_teir_2" : "solar_panel_tier_" + tier)).m_49966_());
 	}
 
-	static LocalPlayer player(ServerLevel level) {
-		LocalPlayer player = new LocalPlayer(level, "Dev");
+	static LocalPlayer player(MinecraftServer server) {
+		LocalPlayer player = new LocalPlayer(server.m_129783_(), "Dev");
+		server.m_6846_().join(player);
 		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().m_91152_(null);
 		return player;
 	}
 
@@ -97,19 +95,19 @@ class MachinesTest {
 	void spaceAndBMoveTheRiddenVoidBlobAndReleasingStopsIt() {
 		MinecraftServer server = StandInLauncher.launch();
 		ServerLevel level = server.m_129783_();
-		LocalPlayer player = player(level);
+		LocalPlayer player = player(server);
 		Entity blob = MeowysColModEntities.VOID_BLOB.get().m_20615_(level);
 		level.m_7967_(blob);
 		player.m_36157_(blob, InteractionHand.MAIN_HAND);
 		assertSame(blob, player.m_20202_());
 		double[] dy = {0.4, -0.4};
-		var keys = new net.minecraft.client.KeyMapping[] {MeowysColModKeyMappings.VOID_BLOB_UP_MOVEMENT, MeowysColModKeyMappings.VOID_BLOB_DOWN_MOVEMENT};
+		int[] keys = {32, 66};
 		for (int k = 0; k < 2; k++) {
 			double y = blob.m_20186_();
-			keys[k].m_7249_(true);
+			Minecraft.m_91087_().f_91068_.press(keys[k]);
 			server.tick();
 			assertEquals(y + dy[k], blob.m_20186_(), 1e-9);
-			keys[k].m_7249_(false);
+			Minecraft.m_91087_().f_91068_.release(keys[k]);
 			blob.m_20256_(Vec3.f_82478_); // the game's gravity and drag end the old motion
 			y = blob.m_20186_();
 			server.tick();
@@ -119,12 +117,11 @@ class MachinesTest {
 
 	@Test
 	void uOpensTheCoolTestScreenAndItsOkButtonClosesIt() {
-		ServerLevel level = StandInLauncher.launch().m_129783_();
-		LocalPlayer player = player(level);
-		MeowysColModKeyMappings.INSERT_DRIVE_THINGY.m_7249_(true);
-		MeowysColModKeyMappings.INSERT_DRIVE_THINGY.m_7249_(false);
+		LocalPlayer player = player(StandInLauncher.launch());
+		Minecraft.m_91087_().f_91068_.press(85);
+		Minecraft.m_91087_().f_91068_.release(85);
 		assertInstanceOf(CoolTestMenu.class, player.f_36096_);
-		CoolTestScreen screen = (CoolTestScreen) MenuScreens.open(player.f_36096_, Component.m_237113_("CoolTest"));
+		CoolTestScreen screen = assertInstanceOf(CoolTestScreen.class, Minecraft.m_91087_().f_91080_);
 		Button ok = (Button) CoolTestMenu.guistate.get("button:button_ok");
 		screen.m_6375_(ok.m_252754_() + 1, ok.m_252907_() + 1, 0);
 		assertNull(player.f_36096_);
@@ -133,14 +130,14 @@ class MachinesTest {
 
 	@Test
 	void smallChestOpensItsScreenAndKeepsWhatIsPutIn() {
-		ServerLevel level = StandInLauncher.launch().m_129783_();
-		LocalPlayer player = player(level);
+		MinecraftServer server = StandInLauncher.launch();
+		ServerLevel level = server.m_129783_();
+		LocalPlayer player = player(server);
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_46597_(pos, MeowysColModBlocks.SMALL_CHEST.get().m_49966_());
 		level.useItemOn(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
-		AbstractContainerMenu menu = player.f_36096_;
-		assertInstanceOf(SmallChestUIScreen.class, MenuScreens.open(menu, Component.m_237113_("Small Chest")));
-		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 3));
+		assertInstanceOf(SmallChestUIScreen.class, Minecraft.m_91087_().f_91080_);
+		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 3));
 		assertEquals(3, ((Container) level.m_7702_(pos)).m_8020_(0).m_41613_());
 	}
 }

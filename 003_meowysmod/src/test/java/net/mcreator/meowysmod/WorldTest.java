@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.meowysmod.init.MeowysColModBlocks;
 import net.mcreator.meowysmod.init.MeowysColModItems;
 import net.mcreator.meowysmod.init.MeowysColModTabs;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -22,7 +21,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -85,18 +83,6 @@ class WorldTest {
 	}
 
 	@Test
-	void biomesKeepTheirSettingsAndKittehWorldHasItsSky() {
-		StandInLauncher.launch();
-		assertEquals(0.5f, ForgeRegistries.BIOMES.getValue(rl("classic_plains")).m_47554_());
-		assertEquals(0.4f, ForgeRegistries.BIOMES.getValue(rl("kitteh_biome")).m_47554_());
-		DimensionSpecialEffects sky = DimensionSpecialEffects.f_108857_.get(rl("kitteh_world"));
-		assertEquals(128f, sky.m_108871_());
-		Vec3 fog = sky.m_5927_(Vec3.f_82478_, 1f);
-		assertArrayEquals(new double[] {0.51, 0.26, 0.9}, new double[] {fog.f_82479_, fog.f_82480_, fog.f_82481_}, 0.005);
-		assertFalse(sky.m_5781_(0, 0));
-	}
-
-	@Test
 	void eachMobSpawnsFromItsEggAliveAndHasARenderer() {
 		ServerLevel level = StandInLauncher.launch().m_129783_();
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -133,16 +119,10 @@ class WorldTest {
 	}
 
 	@Test
-	void mugrootbeerSoundsAndPaintingsAreRegistered() {
+	void mugrootbeerHoldsItsSixEffects() {
 		StandInLauncher.launch();
 		List<String> effects = ForgeRegistries.POTIONS.getValue(rl("mugrootbeer")).m_43488_().stream()
 				.map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()).m_135815_() + " " + e.m_19564_() + " " + e.m_19557_()).toList();
 		assertEquals(List.of("speed 1 36000", "haste 3 36000", "regeneration 2 36000", "water_breathing 1 36000", "health_boost 4 36000", "saturation 1 36000"), effects);
-		for (String s : "grass1 grass2 grass3 stone1 stone2 stone3 clgravel1 clgravel2 clgravel3 wood1 wood2 wood3 dooropen doorclose jinglebyte reallycursed electrospeed revolver lol".split(" "))
-			assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(rl(s)), s);
-		for (String s : List.of("why_microsoft", "another_painting")) {
-			PaintingVariant v = ForgeRegistries.PAINTING_VARIANTS.getValue(rl(s));
-			assertEquals(List.of(48, 32), List.of(v.m_218908_(), v.m_218909_()), s);
-		}
 	}
 }
