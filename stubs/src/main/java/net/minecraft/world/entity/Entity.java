@@ -240,14 +240,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.f_19793_ = step;
 	}
 
-	public boolean m_20069_() {
-		return false;
-	}
-
-	public boolean m_20077_() {
-		return false;
-	}
-
 	// ticking
 	public void m_8119_() {
 		m_6075_();
@@ -374,10 +366,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public List<Entity> m_20197_() {
 		return List.copyOf(passengers);
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	public boolean m_20159_() {

@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private DamageSource lastDamageSource;
-	private LivingEntity lastHurtByMob;
 	public boolean f_20890_;
 	public boolean f_20899_;
 	public int f_20916_;
@@ -151,8 +150,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_6475_(source, amount);
 		this.lastDamageSource = source;
-		if (source != null && source.m_7639_() instanceof LivingEntity attacker)
-			this.lastHurtByMob = attacker;
 		this.f_20916_ = 10;
 		if (m_21224_())
 			m_6667_(source);
@@ -182,10 +179,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public MobType m_6336_() {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft/Forge here: the keep-afloat goal (held by a goal selector; its test is plain).
+// Stands in for Minecraft/Forge here: the keep-afloat goal (held by a goal selector, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
@@ -8,10 +8,5 @@ public class FloatGoal extends Goal {
 
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return mob.m_20069_() || mob.m_20077_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft/Forge here: the follow-other-mobs goal (held by a goal selector; its test is plain).
+// Stands in for Minecraft/Forge here: the follow-other-mobs goal (held by a goal selector, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
@@ -14,10 +14,5 @@ public class FollowMobGoal extends Goal {
 		this.speedModifier = speedModifier;
 		this.stopDistance = stopDistance;
 		this.areaSize = areaSize;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft/Forge here: the melee attack goal (held by a goal selector; its test is plain).
+// Stands in for Minecraft/Forge here: the melee attack goal (held by a goal selector, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -15,14 +15,8 @@ public class MeleeAttackGoal extends Goal {
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
-	@Override
-	public boolean m_8036_() {
-		LivingEntity target = f_25540_.m_5448_();
-		return target != null && target.m_6084_();
-	}
 
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft/Forge here: the open-doors goal (held by a goal selector; its test is plain).
+// Stands in for Minecraft/Forge here: the open-doors goal (held by a goal selector, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
@@ -10,10 +10,5 @@ public class OpenDoorGoal extends Goal {
 	public OpenDoorGoal(Mob mob, boolean closeDoor) {
 		this.mob = mob;
 		this.closeDoor = closeDoor;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft/Forge here: the look-around goal (held by a goal selector; its test is plain).
+// Stands in for Minecraft/Forge here: the look-around goal (held by a goal selector, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
@@ -8,10 +8,5 @@ public class RandomLookAroundGoal extends Goal {
 
 	public RandomLookAroundGoal(Mob mob) {
 		this.mob = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft/Forge here: the wander goal (held by a goal selector; its test is plain).
+// Stands in for Minecraft/Forge here: the wander goal (held by a goal selector, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -20,10 +20,5 @@ public class RandomStrollGoal extends Goal {
 		this.f_25725_ = mob;
 		this.f_25729_ = speedModifier;
 		this.f_25730_ = interval;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return !f_25725_.m_20160_();
 	}
 }

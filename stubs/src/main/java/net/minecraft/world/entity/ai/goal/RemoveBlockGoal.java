@@ -1,4 +1,4 @@
-// Stands in for Minecraft/Forge here: the seek-and-break-a-block goal (held by a goal selector; its test is plain).
+// Stands in for Minecraft/Forge here: the seek-and-break-a-block goal (held by a goal selector, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,10 +15,5 @@ public class RemoveBlockGoal extends Goal {
 		this.removerMob = removerMob;
 		this.speedModifier = speedModifier;
 		this.searchRange = searchRange;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft/Forge here: the pick-nearest-target goal (held by a goal selector; its test is plain).
+// Stands in for Minecraft/Forge here: the pick-nearest-target goal (held by a goal selector, not run).
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.function.Predicate;
@@ -25,10 +25,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		super(mob, mustSee, mustReach);
 		this.f_26048_ = targetType;
 		this.f_26049_ = randomInterval;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

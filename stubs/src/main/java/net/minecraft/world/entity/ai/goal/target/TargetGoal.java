@@ -1,4 +1,4 @@
-// Stands in for Minecraft/Forge here: the base of target-choosing goals (held by a goal selector; its test is plain).
+// Stands in for Minecraft/Forge here: the base of target-choosing goals (held by a goal selector, not run).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.Mob;
@@ -15,10 +15,5 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
 		this.f_26136_ = mustSee;
-	}
-
-	@Override
-	public void m_8041_() {
-		f_26135_.m_6710_(null);
 	}
 }
