@@ -35,14 +35,6 @@ public class StringReader {
 		return string.charAt(cursor++);
 	}
 
-	public void skip() {
-		cursor++;
-	}
-
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public void skipWhitespace() {
 		while (canRead() && Character.isWhitespace(peek()))
 			cursor++;
@@ -66,21 +58,6 @@ public class StringReader {
 			cursor++;
 		}
 		return string.substring(start, cursor);
-	}
-
-	public String readString() throws CommandSyntaxException {
-		if (canRead() && peek() == '"') {
-			skip();
-			int start = cursor;
-			while (canRead() && peek() != '"')
-				cursor++;
-			if (!canRead())
-				throw new CommandSyntaxException("Unclosed quoted string");
-			String s = string.substring(start, cursor);
-			skip();
-			return s;
-		}
-		return readUnquotedString();
 	}
 
 	public int readInt() throws CommandSyntaxException {

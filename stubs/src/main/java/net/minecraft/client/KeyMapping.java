@@ -9,7 +9,6 @@ import java.util.Map;
 public class KeyMapping implements Comparable<KeyMapping> {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
-	private final int defaultKey;
 	private final String category;
 	private int key;
 	private boolean isDown;
@@ -17,7 +16,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.defaultKey = keyCode;
 		this.key = keyCode;
 		this.category = category;
 		ALL.put(name, this);
@@ -32,10 +30,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			return false;
 		--clickCount;
 		return true;
-	}
-
-	public int clickCount() {
-		return clickCount;
 	}
 
 	// What the keyboard does on a key press: count a click and set the key down; on release set it up.

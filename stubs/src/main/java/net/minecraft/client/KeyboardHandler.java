@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
-	private boolean sendRepeatsToGui;
 
 	public KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;

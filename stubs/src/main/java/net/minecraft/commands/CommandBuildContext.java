@@ -13,8 +13,4 @@ public class CommandBuildContext {
 	public static CommandBuildContext m_255065_(RegistryAccess access) {
 		return new CommandBuildContext(access);
 	}
-
-	public RegistryAccess access() {
-		return access;
-	}
 }

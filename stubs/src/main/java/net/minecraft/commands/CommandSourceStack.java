@@ -58,10 +58,6 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	public int permissionLevel() {
-		return permissionLevel;
-	}
-
 	public Vec3 m_81371_() {
 		return worldPosition;
 	}

@@ -1,8 +1,6 @@
 // Stands in for Minecraft/Forge here: a reference to a registered value.
 package net.minecraft.core;
 
-import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
@@ -10,14 +8,6 @@ public interface Holder<T> {
 
 	default T value() {
 		return m_203334_();
-	}
-
-	default boolean m_203633_() {
-		return m_203334_() != null;
-	}
-
-	default Optional<ResourceKey<T>> m_203543_() {
-		return Optional.empty();
 	}
 
 	static <T> Holder<T> m_205709_(T value) {
@@ -43,16 +33,6 @@ public interface Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;
-		}
-
-		@Override
-		public boolean m_203633_() {
-			return value != null;
-		}
-
-		@Override
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.of(key);
 		}
 	}
 }

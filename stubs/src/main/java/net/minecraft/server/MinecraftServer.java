@@ -6,19 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.CommandBuildContext;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -63,11 +58,6 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public CommandSourceStack m_129893_() {
-		ServerLevel level = m_129783_();
-		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	/** One server tick: ServerTickEvent START, each level (LevelTickEvent START, tick, END), ServerTickEvent END. */

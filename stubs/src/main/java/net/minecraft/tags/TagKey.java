@@ -28,10 +28,6 @@ public final class TagKey<T> {
 		return m_203882_(registry, location);
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	public TagKey<T> bind(T value) {
 		MEMBERS.computeIfAbsent(this, k -> new HashSet<>()).add(value);
 		return this;

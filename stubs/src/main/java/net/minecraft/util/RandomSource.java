@@ -38,10 +38,6 @@ public interface RandomSource {
 		static synchronized long next() {
 			return ROOT.nextLong();
 		}
-
-		public static synchronized void reset(long seed) {
-			ROOT.setSeed(seed);
-		}
 	}
 
 	class Simple implements RandomSource {

@@ -69,10 +69,6 @@ public class SimpleContainer implements Container {
 		changes++;
 	}
 
-	public int changeCount() {
-		return changes;
-	}
-
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;

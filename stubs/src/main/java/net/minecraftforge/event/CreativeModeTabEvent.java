@@ -31,10 +31,6 @@ public class CreativeModeTabEvent extends Event implements IModBusEvent {
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, List<Object> afterEntries, List<Object> beforeEntries, Consumer<CreativeModeTab.Builder> configurator) {
 			return registerCreativeModeTab(name, configurator);
 		}
-
-		public List<ResourceLocation> getRegistered() {
-			return registered;
-		}
 	}
 
 	public static class BuildContents extends CreativeModeTabEvent {

@@ -39,38 +39,6 @@ public class FluidType {
 		this.rarity = properties.rarity;
 	}
 
-	public double motionScale() {
-		return motionScale;
-	}
-
-	public boolean canPushEntity() {
-		return canPushEntity;
-	}
-
-	public boolean canSwim() {
-		return canSwim;
-	}
-
-	public boolean canDrown() {
-		return canDrown;
-	}
-
-	public boolean canExtinguish() {
-		return canExtinguish;
-	}
-
-	public boolean canConvertToSource() {
-		return canConvertToSource;
-	}
-
-	public boolean supportsBoating() {
-		return supportsBoating;
-	}
-
-	public boolean canHydrate() {
-		return canHydrate;
-	}
-
 	public static final class Properties {
 		private String descriptionId;
 		private double motionScale = 0.014;
@@ -97,71 +65,6 @@ public class FluidType {
 
 		public Properties descriptionId(String id) {
 			this.descriptionId = id;
-			return this;
-		}
-
-		public Properties motionScale(double v) {
-			this.motionScale = v;
-			return this;
-		}
-
-		public Properties canPushEntity(boolean v) {
-			this.canPushEntity = v;
-			return this;
-		}
-
-		public Properties canSwim(boolean v) {
-			this.canSwim = v;
-			return this;
-		}
-
-		public Properties canDrown(boolean v) {
-			this.canDrown = v;
-			return this;
-		}
-
-		public Properties fallDistanceModifier(float v) {
-			this.fallDistanceModifier = v;
-			return this;
-		}
-
-		public Properties canExtinguish(boolean v) {
-			this.canExtinguish = v;
-			return this;
-		}
-
-		public Properties canConvertToSource(boolean v) {
-			this.canConvertToSource = v;
-			return this;
-		}
-
-		public Properties supportsBoating(boolean v) {
-			this.supportsBoating = v;
-			return this;
-		}
-
-		public Properties canHydrate(boolean v) {
-			this.canHydrate = v;
-			return this;
-		}
-
-		public Properties lightLevel(int v) {
-			this.lightLevel = v;
-			return this;
-		}
-
-		public Properties density(int v) {
-			this.density = v;
-			return this;
-		}
-
-		public Properties temperature(int v) {
-			this.temperature = v;
-			return this;
-		}
-
-		public Properties viscosity(int v) {
-			this.viscosity = v;
 			return this;
 		}
 

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -55,30 +54,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Item m_6859_() {
 		return bucket != null ? bucket.get() : Items.f_41852_;
-	}
-
-	@Override
-	public boolean m_6212_(Fluid other) {
-		return other == m_5613_() || other == m_5615_();
-	}
-
-	@Override
-	public int m_6718_(LevelReader level) {
-		return tickRate;
-	}
-
-	@Override
-	public float m_6752_() {
-		return explosionResistance;
-	}
-
-	public int slopeFindDistance() {
-		return slopeFindDistance;
-	}
-
-	@Override
-	public int m_6713_(LevelReader level) {
-		return levelDecreasePerBlock;
 	}
 
 	@Override
@@ -155,23 +130,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties slopeFindDistance(int v) {
-			this.slopeFindDistance = v;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int v) {
-			this.levelDecreasePerBlock = v;
-			return this;
-		}
-
 		public Properties explosionResistance(float v) {
 			this.explosionResistance = v;
-			return this;
-		}
-
-		public Properties tickRate(int v) {
-			this.tickRate = v;
 			return this;
 		}
 	}

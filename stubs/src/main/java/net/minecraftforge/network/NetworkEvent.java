@@ -11,15 +11,10 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
 			this.sender = sender;
-		}
-
-		public static Context toServer() {
-			return new Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_);
 		}
 
 		public NetworkDirection getDirection() {
@@ -37,11 +32,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -38,12 +38,4 @@ public class NetworkHooks {
 		lastExtraData = buf;
 		player.m_5893_(provider);
 	}
-
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, pos);
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		openScreen(player, provider, extraDataWriter);
-	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -74,9 +73,5 @@ public class DeferredRegister<T> {
 
 	public ResourceLocation getRegistryName() {
 		return registry.getRegistryName();
-	}
-
-	List<Supplier<? extends T>> suppliers() {
-		return new ArrayList<>(entries.values());
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraftforge.server;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {
-	private static MinecraftServer currentServer;
 
 	public static void setServer(MinecraftServer server) {
-		currentServer = server;
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static boolean blend;
-	private static boolean depthTest = true;
-	private static boolean depthMask = true;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 		shaderColor[0] = r;
@@ -22,7 +19,6 @@ public class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void m_69478_() {
@@ -30,7 +26,6 @@ public class RenderSystem {
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void m_69461_() {
@@ -55,9 +50,4 @@ public class RenderSystem {
 	public static ResourceLocation shaderTexture(int unit) {
 		return shaderTextures[unit];
 	}
-
-	public static void depthMask(boolean mask) {
-		depthMask = mask;
-	}
-
 }

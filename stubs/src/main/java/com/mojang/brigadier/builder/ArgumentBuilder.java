@@ -39,10 +39,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return command;
 	}
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public abstract CommandNode<S> build();
 
 	protected <N extends CommandNode<S>> N withChildren(N node) {

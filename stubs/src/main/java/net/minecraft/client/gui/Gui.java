@@ -21,10 +21,6 @@ public class Gui {
 			overlays.add(overlay.type());
 	}
 
-	public List<NamedGuiOverlay> overlays() {
-		return overlays;
-	}
-
 	public void m_280421_(GuiGraphics guiGraphics, float partialTick) {
 		var window = minecraft.m_91268_();
 		if (MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics, partialTick)))

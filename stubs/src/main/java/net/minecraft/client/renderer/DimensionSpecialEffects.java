@@ -29,14 +29,6 @@ public abstract class DimensionSpecialEffects {
 		this.constantAmbientLight = constantAmbientLight;
 	}
 
-	public static DimensionSpecialEffects forId(ResourceLocation effectsId) {
-		return f_108857_.getOrDefault(effectsId, f_108857_.get(new ResourceLocation("minecraft", "overworld")));
-	}
-
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
 
 	public abstract boolean m_5781_(int x, int y);

@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
 	private final ResourceLocation texture;

@@ -10,12 +10,7 @@ public interface Component {
 		return new MutableComponent(null, key, new Object[0]);
 	}
 
-	static MutableComponent m_237119_() {
-		return m_237113_("");
-	}
-
 	String getString();
 
 	MutableComponent m_6881_();
-
 }

@@ -1,24 +1,15 @@
-// Stands in for Minecraft/Forge here: the players on a server (read from its levels), chat broadcast.
+// Stands in for Minecraft/Forge here: the players on a server and their joining.
 package net.minecraft.server.players;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
-	private final MinecraftServer server;
-	/** Everything broadcast to all players, in order. */
-	private final List<Component> broadcasts = new ArrayList<>();
-
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
 	}
 
 	/** A player joins: it is added to its level (a LocalPlayer becomes the client's player if none is set) and PlayerLoggedInEvent is posted. */
@@ -30,5 +21,4 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-
 }

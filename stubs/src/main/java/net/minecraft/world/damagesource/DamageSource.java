@@ -19,7 +19,6 @@ public class DamageSource {
 	private final Entity causingEntity;
 	private final Entity directEntity;
 	private boolean bypassArmor;
-	private boolean bypassInvul;
 	private boolean isFireSource;
 	private boolean isMagic;
 
@@ -57,7 +56,6 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19386_() {
-		this.bypassInvul = true;
 		return this;
 	}
 

@@ -27,10 +27,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	/** applyEffectTick: what the vanilla effects do each time they act. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19605_) {

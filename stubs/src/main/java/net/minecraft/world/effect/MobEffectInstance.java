@@ -52,8 +52,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	/** update: takes the stronger amplifier, or the longer duration at the same amplifier. */
-
 	/** tick: acts when due, counts one tick down; false once the effect ran out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (duration > 0) {

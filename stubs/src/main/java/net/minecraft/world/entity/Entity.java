@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -30,7 +29,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	private final EntityType<?> type;
 	private final int id = nextId++;
-	private final UUID uuid = UUID.nameUUIDFromBytes(("entity-" + id).getBytes());
 	public Level f_19853_;
 	public int f_19797_;
 	public double f_19854_;
@@ -396,14 +394,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public void m_6593_(Component name) {

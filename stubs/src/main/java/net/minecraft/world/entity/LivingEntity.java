@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private DamageSource lastDamageSource;
 	public boolean f_20890_;
 	public boolean f_20899_;
 	public int f_20916_;
@@ -57,11 +56,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		refreshEquipmentModifiers();
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -149,7 +143,6 @@ public abstract class LivingEntity extends Entity {
 		if (source != null && source.m_19384_() && (m_5825_() || m_21023_(MobEffects.f_19607_)))
 			return false;
 		m_6475_(source, amount);
-		this.lastDamageSource = source;
 		this.f_20916_ = 10;
 		if (m_21224_())
 			m_6667_(source);
@@ -377,5 +370,4 @@ public abstract class LivingEntity extends Entity {
 		for (Entity passenger : m_20197_())
 			m_7332_(passenger);
 	}
-
 }

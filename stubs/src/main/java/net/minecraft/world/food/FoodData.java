@@ -8,7 +8,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
 	private float exhaustionLevel;
-	private int lastFoodLevel = 20;
 
 	/** eat: adds nutrition (max 20) and saturation = nutrition * modifier * 2 (max the food level). */
 	public void m_38707_(int nutrition, float saturationModifier) {
@@ -49,7 +48,6 @@ public class FoodData {
 
 	/** tick: exhaustion uses up saturation, then food (no starving or natural regeneration here). */
 	public void m_38710_(net.minecraft.world.entity.player.Player player) {
-		this.lastFoodLevel = foodLevel;
 		if (exhaustionLevel > 4.0F) {
 			exhaustionLevel -= 4.0F;
 			if (saturationLevel > 0.0F)

@@ -45,8 +45,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index).m_7993_();
 	}
 
-	/** clicked: pick up / put down / swap with the carried stack, or shift-click move; other kinds do nothing here. */
-
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
 			if (!player.m_150109_().m_36054_(carried))

@@ -54,10 +54,6 @@ public class ArmorItem extends Item {
 		this.defaultModifiers = builder.build();
 	}
 
-	public int m_40404_() {
-		return defense;
-	}
-
 	@Override
 	public int m_6473_() {
 		return f_40379_.m_6646_();

@@ -161,18 +161,6 @@ public abstract class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab.Builder withTabsAfter(ResourceLocation... ids) {
-			this.tabsAfter.addAll(List.of(ids));
-			return this;
-		}
-
-		@SafeVarargs
-		public final CreativeModeTab.Builder withTabsAfter(ResourceKey<CreativeModeTab>... keys) {
-			for (ResourceKey<CreativeModeTab> k : keys)
-				this.tabsAfter.add(k.m_135782_());
-			return this;
-		}
-
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this) {
 			};

@@ -18,8 +18,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
 	public static final ResourceKey<CreativeModeTab> f_256837_ = key("op_blocks");
 
-	/** The vanilla tabs that mods fill through the build-contents event, in the game's order. */
-
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
 	}

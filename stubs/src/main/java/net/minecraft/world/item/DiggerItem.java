@@ -40,10 +40,6 @@ public class DiggerItem extends TieredItem {
 		return BlockTags.create(new ResourceLocation("mineable/" + tool));
 	}
 
-	public TagKey<Block> blocks() {
-		return blocks;
-	}
-
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return state.m_204336_(blocks) ? f_40980_ : 1.0F;
@@ -65,10 +61,6 @@ public class DiggerItem extends TieredItem {
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);
-	}
-
-	public float m_43299_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

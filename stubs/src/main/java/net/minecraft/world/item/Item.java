@@ -277,10 +277,5 @@ public class Item implements ItemLike {
 			this.isFireResistant = true;
 			return this;
 		}
-
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
-			return this;
-		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stands in for Minecraft/Forge here: a stack of one item with count, damage, NBT tag and enchantments.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
 
@@ -200,17 +198,6 @@ public final class ItemStack {
 
 	public boolean m_41788_() {
 		return hoverName != null;
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(m_41786_());
-		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
-		return lines;
 	}
 
 	// behaviour, forwarded to the item

@@ -1,9 +1,7 @@
 // Stands in for Minecraft/Forge here: a tool material (uses, speed, damage bonus, level, enchantability, repair).
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	int m_6609_();
@@ -17,8 +15,4 @@ public interface Tier {
 	int m_6601_();
 
 	Ingredient m_6282_();
-
-	default TagKey<Block> getTag() {
-		return null;
-	}
 }

@@ -97,10 +97,6 @@ public class Explosion {
 		return radius;
 	}
 
-	public BlockInteraction interaction() {
-		return blockInteraction;
-	}
-
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY, KEEP, DESTROY_WITH_DECAY
 	}

@@ -40,10 +40,6 @@ public class GameRules {
 		return m_46170_(key).m_46288_();
 	}
 
-	public static Map<Key<?>, Type<?>> registered() {
-		return java.util.Collections.unmodifiableMap(GAME_RULE_TYPES);
-	}
-
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
@@ -55,10 +51,6 @@ public class GameRules {
 		public Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 
 		@Override

@@ -203,10 +203,6 @@ public abstract class Level implements LevelAccessor {
 			be.m_7651_();
 	}
 
-	public List<BlockEntity> blockEntities() {
-		return new ArrayList<>(blockEntities.values());
-	}
-
 	// ---- light and time ----
 
 	public boolean hasSkyLight() {

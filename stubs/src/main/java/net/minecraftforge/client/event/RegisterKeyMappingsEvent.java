@@ -20,8 +20,4 @@ public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
 		if (!REGISTERED.contains(key))
 			REGISTERED.add(key);
 	}
-
-	public static List<KeyMapping> registered() {
-		return REGISTERED;
-	}
 }

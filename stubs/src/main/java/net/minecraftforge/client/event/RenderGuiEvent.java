@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Cancelable;
@@ -19,20 +18,8 @@ public abstract class RenderGuiEvent extends Event {
 		this.partialTick = partialTick;
 	}
 
-	public Window getWindow() {
-		return window;
-	}
-
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
-	}
-
-	public PoseStack getPoseStack() {
-		return guiGraphics.m_280168_();
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	@Cancelable

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
@@ -22,20 +21,8 @@ public abstract class RenderGuiOverlayEvent extends Event {
 		this.overlay = overlay;
 	}
 
-	public Window getWindow() {
-		return window;
-	}
-
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
-	}
-
-	public PoseStack getPoseStack() {
-		return guiGraphics.m_280168_();
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public NamedGuiOverlay getOverlay() {

@@ -46,10 +46,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.focused = focused;
 	}
 
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && m_93680_(mouseX, mouseY);
-	}
-
 	protected boolean m_93680_(double mouseX, double mouseY) {
 		return f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
 	}
@@ -97,9 +93,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
 			draw(poseStack);
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		m_86412_(poseStack, mouseX, mouseY, partialTick);
 	}
 }

@@ -22,10 +22,6 @@ public class Checkbox extends AbstractButton {
 		selected = !selected;
 	}
 
-	public boolean m_93840_() {
-		return selected;
-	}
-
 	@Override
 	protected void draw(com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		poseStack.record("checkbox", (selected ? "[x] " : "[ ] ") + (showLabel ? net.minecraft.client.gui.Font.text(m_6035_()) : ""), f_93620_, f_93621_, f_93618_, f_93619_, 0);

@@ -14,7 +14,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private boolean bordered = true;
 	private boolean editable = true;
 	private int textColor = 14737632;
 	private String suggestion;
@@ -51,10 +50,6 @@ public class EditBox extends AbstractWidget {
 			changed();
 		}
 		cursorPos = Math.min(cursorPos, value.length());
-	}
-
-	public String suggestion() {
-		return suggestion;
 	}
 
 	public void m_94192_(int pos) {

@@ -81,10 +81,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return true;
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256 && m_6913_()) {
@@ -137,10 +133,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			r.m_86412_(poseStack, mouseX, mouseY, partialTick);
 	}
 
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		m_86412_(poseStack, mouseX, mouseY, partialTick);
-	}
-
 	public void m_280273_(GuiGraphics guiGraphics) {
 		guiGraphics.m_280168_().record("background", "", 0, 0, f_96543_, f_96544_, -1072689136);
 	}
@@ -152,5 +144,4 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		poseStack.record("blit", String.valueOf(com.mojang.blaze3d.systems.RenderSystem.shaderTexture(0)), x, y, width, height, 0);
 	}
-
 }

@@ -25,7 +25,6 @@ public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private String name = "root";
-	private PartPose initialPose = PartPose.f_171404_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -37,14 +36,6 @@ public final class ModelPart {
 		return name;
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
@@ -53,7 +44,6 @@ public final class ModelPart {
 	}
 
 	public void m_233560_(PartPose pose) {
-		this.initialPose = pose;
 	}
 
 	public void m_171322_(PartPose pose) {

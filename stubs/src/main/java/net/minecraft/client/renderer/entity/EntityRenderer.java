@@ -15,10 +15,6 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	public float shadowRadius() {
-		return f_114477_;
-	}
-
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.record("entity", String.valueOf(m_5478_(entity)), 0, 0, 0, 0, packedLight);
 	}

@@ -43,10 +43,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(), tag);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
-	}
-
 	public boolean m_43947_() {
 		return items.isEmpty() && tag == null;
 	}

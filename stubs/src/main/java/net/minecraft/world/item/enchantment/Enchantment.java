@@ -20,10 +20,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public EquipmentSlot[] slots() {
-		return slots;
-	}
-
 	public enum Rarity {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 
@@ -32,6 +28,5 @@ public class Enchantment {
 		Rarity(int weight) {
 			this.weight = weight;
 		}
-
 	}
 }

@@ -20,22 +20,6 @@ public final class Biome {
 		this.mobSettings = mobSettings;
 	}
 
-	public Precipitation precipitation() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float downfall() {
-		return downfall;
-	}
-
-	public TemperatureModifier temperatureModifier() {
-		return temperatureModifier;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -20,14 +20,6 @@ public class BiomeGenerationSettings {
 		this.carvers = carvers;
 	}
 
-	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of());
-	}
-
-	public List<ResourceLocation> carvers(GenerationStep.Carving step) {
-		return carvers.getOrDefault(step, List.of());
-	}
-
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 		private final Map<GenerationStep.Carving, List<ResourceLocation>> carvers = new EnumMap<>(GenerationStep.Carving.class);

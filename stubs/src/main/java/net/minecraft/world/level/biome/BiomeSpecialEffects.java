@@ -24,34 +24,6 @@ public class BiomeSpecialEffects {
 		this.backgroundMusic = backgroundMusic;
 	}
 
-	public int fogColor() {
-		return fogColor;
-	}
-
-	public int waterColor() {
-		return waterColor;
-	}
-
-	public int waterFogColor() {
-		return waterFogColor;
-	}
-
-	public int skyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> foliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> grassColorOverride() {
-		return grassColorOverride;
-	}
-
-	public Optional<Music> backgroundMusic() {
-		return backgroundMusic;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

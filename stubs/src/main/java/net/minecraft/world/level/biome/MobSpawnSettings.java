@@ -17,10 +17,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	public List<SpawnerData> spawns(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int weight;

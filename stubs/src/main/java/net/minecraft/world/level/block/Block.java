@@ -21,7 +21,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -82,10 +81,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : Items.f_41852_;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
 	public float m_49958_() {
 		return f_60447_;
 	}
@@ -101,16 +96,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-	}
-
-	public void m_5548_(BlockGetter level, Entity entity) {
-	}
-
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
@@ -118,14 +104,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
 		m_49881_(state, level, pos, blockEntity, player, tool);
-	}
-
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
-	}
-
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-		return m_49874_(state, level, pos, blockEntity, null, ItemStack.f_41583_);
 	}
 
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
@@ -139,11 +117,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
 		m_49881_(state, level, pos, null, null, ItemStack.f_41583_);
-	}
-
-	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		if (level instanceof Level l)
-			m_49881_(state, l, pos, blockEntity, null, ItemStack.f_41583_);
 	}
 
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {

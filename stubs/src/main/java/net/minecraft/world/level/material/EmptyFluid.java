@@ -16,9 +16,4 @@ public class EmptyFluid extends Fluid {
 	public int m_7430_(FluidState state) {
 		return 0;
 	}
-
-	@Override
-	public float m_6752_() {
-		return 0.0f;
-	}
 }

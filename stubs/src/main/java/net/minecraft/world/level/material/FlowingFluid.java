@@ -25,8 +25,4 @@ public abstract class FlowingFluid extends Fluid {
 		FluidState s = m_5613_().m_76145_();
 		return s.m_61138_(f_75947_) ? s.m_61124_(f_75947_, falling) : s;
 	}
-
-	public int m_6713_(net.minecraft.world.level.LevelReader level) {
-		return 1;
-	}
 }

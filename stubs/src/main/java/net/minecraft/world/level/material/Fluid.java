@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -39,24 +38,12 @@ public abstract class Fluid {
 		return Items.f_41852_;
 	}
 
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
 
 	public boolean m_6759_() {
 		return false;
-	}
-
-	public int m_6718_(LevelReader level) {
-		return 5;
-	}
-
-	public float m_6752_() {
-		return 100.0f;
 	}
 
 	protected BlockState m_5804_(FluidState state) {

@@ -36,11 +36,6 @@ public class Fluids {
 		}
 
 		@Override
-		public boolean m_6212_(Fluid other) {
-			return other == m_5613_() || other == m_5615_();
-		}
-
-		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			builder.m_61104_(f_75947_);
 		}

@@ -22,10 +22,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_5953_(double mouseX, double mouseY) {
-		return false;
-	}
-
 	void m_93692_(boolean focused);
 
 	boolean m_93696_();

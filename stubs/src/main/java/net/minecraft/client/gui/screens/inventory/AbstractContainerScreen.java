@@ -105,11 +105,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
-	@Override
 	public void m_7379_() {
 		if (f_96541_ != null && f_96541_.f_91074_ != null)
 			f_96541_.f_91074_.m_6915_();

@@ -26,16 +26,8 @@ public class PartDefinition {
 		return child;
 	}
 
-	public List<CubeDefinition> cubes() {
-		return cubes;
-	}
-
 	public PartPose pose() {
 		return partPose;
-	}
-
-	public Map<String, PartDefinition> children() {
-		return children;
 	}
 
 	public ModelPart m_171583_(int texWidth, int texHeight) {

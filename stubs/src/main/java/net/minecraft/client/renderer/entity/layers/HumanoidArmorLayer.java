@@ -25,14 +25,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this(renderer, innerModel, outerModel);
 	}
 
-	public A innerModel() {
-		return innerModel;
-	}
-
-	public A outerModel() {
-		return outerModel;
-	}
-
 	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD}) {

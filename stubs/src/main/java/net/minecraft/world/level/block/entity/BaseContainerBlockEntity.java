@@ -29,11 +29,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return m_7755_();
 	}
 
-	@Override
-	public Component m_7770_() {
-		return name;
-	}
-
 	protected abstract Component m_6820_();
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);

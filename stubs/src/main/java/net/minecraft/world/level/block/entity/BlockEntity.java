@@ -47,10 +47,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		changes++;
 	}
 
-	public int changeCount() {
-		return changes;
-	}
-
 	public boolean m_7531_(int id, int param) {
 		return false;
 	}
@@ -60,5 +56,4 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	protected void m_183515_(CompoundTag tag) {
 	}
-
 }

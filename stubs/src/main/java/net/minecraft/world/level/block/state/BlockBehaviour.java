@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -89,10 +87,6 @@ public abstract class BlockBehaviour {
 		return f_60443_ ? state.m_60808_(level, pos) : Shapes.m_83040_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5909_(state, level, pos, context);
-	}
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}
@@ -111,11 +105,6 @@ public abstract class BlockBehaviour {
 
 	public float m_7325_() {
 		return f_60444_;
-	}
-
-	public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) {
-		float hardness = state.m_60800_(level, pos);
-		return hardness < 0 ? 0 : 1.0f / hardness / 30f;
 	}
 
 	// No loot tables are read here: without one a block drops nothing, so the mods' own fallbacks show.
@@ -145,10 +134,6 @@ public abstract class BlockBehaviour {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block fromBlock, BlockPos fromPos, boolean moving) {
 	}
 
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return state;
-	}
-
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
@@ -165,24 +150,7 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, Object type) {
-		return !f_60443_;
-	}
-
-	public boolean m_6864_(BlockState state, Object context) {
-		return f_60439_.replaceable || f_60441_ != null && f_60441_.m_76336_();
-	}
-
-	public PushReaction m_5537_(BlockState state) {
-		if (f_60439_.pushReaction != null)
-			return f_60439_.pushReaction;
-		return f_60441_ != null ? f_60441_.m_76339_() : PushReaction.NORMAL;
 	}
 
 	public enum OffsetType {
@@ -245,12 +213,6 @@ public abstract class BlockBehaviour {
 			return p;
 		}
 
-		public static Properties m_60944_(Material material, MapColor color) {
-			Properties p = m_60939_(material);
-			p.mapColor = color;
-			return p;
-		}
-
 		public static Properties m_60926_(BlockBehaviour block) {
 			Properties src = block.f_60439_;
 			Properties p = new Properties();
@@ -294,16 +256,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
-		}
-
-		public Properties m_155954_(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties m_155956_(float explosionResistance) {
-			this.explosionResistance = Math.max(0.0f, explosionResistance);
-			return this;
 		}
 
 		public Properties m_60966_() {
@@ -356,17 +308,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60993_() {
-			return m_222994_();
-		}
-
 		public Properties m_60996_() {
 			this.isAir = true;
-			return this;
-		}
-
-		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
@@ -377,11 +320,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280606_() {
 			this.forceSolidOn = true;
-			return this;
-		}
-
-		public Properties m_280170_() {
-			this.liquid = true;
 			return this;
 		}
 
@@ -405,41 +343,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
-			return this;
-		}
-
-		public Properties m_60922_(StateArgumentPredicate<EntityType<?>> predicate) {
-			this.isValidSpawn = predicate;
-			return this;
-		}
-
-		public Properties m_280574_() {
-			this.ignitedByLava = true;
-			return this;
-		}
-
 		public Material material() {
 			return material;
-		}
-
-		public MapColor mapColor() {
-			return mapColor;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
 		}
 
 		public boolean requiresCorrectToolForDrops() {
@@ -454,28 +359,8 @@ public abstract class BlockBehaviour {
 			return isAir;
 		}
 
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
 		public boolean noLootTable() {
 			return noLootTable;
-		}
-
-		public OffsetType offsetType() {
-			return offsetType;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
-		}
-
-		public StatePredicate isRedstoneConductor() {
-			return isRedstoneConductor;
 		}
 	}
 }

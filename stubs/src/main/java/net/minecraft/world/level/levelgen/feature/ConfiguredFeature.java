@@ -15,14 +15,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.f_65378_ = config;
 	}
 
-	public F f_65377_() {
-		return f_65377_;
-	}
-
-	public FC f_65378_() {
-		return f_65378_;
-	}
-
 	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) {
 		return f_65377_.place(f_65378_, level, random, pos);
 	}

@@ -33,10 +33,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		return feature;
 	}
 
-	public Codec<FC> codec() {
-		return codec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	// Places this feature with the given settings at pos.

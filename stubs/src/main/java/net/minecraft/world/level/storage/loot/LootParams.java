@@ -23,20 +23,12 @@ public class LootParams {
 		this.params = params;
 	}
 
-	public ServerLevel m_287258_() {
-		return level;
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
 
 		public Builder(ServerLevel level) {
 			this.level = level;
-		}
-
-		public ServerLevel m_287258_() {
-			return level;
 		}
 
 		public <T> Builder m_287286_(LootContextParam<T> param, T value) {

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
 	private Class<?>[] toIgnoreAlert;
-	private boolean alertSameType;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
@@ -14,7 +13,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
 		this.toIgnoreAlert = toIgnoreAlert;
 		return this;
 	}
