@@ -9,7 +9,9 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameRules;
@@ -88,6 +90,12 @@ class BlocksTest extends ModTest {
 		e = standOn("levitation_block");
 		tick(1);
 		assertTrue(e.m_21023_(MobEffects.f_19620_));
+		Pig pig = EntityType.f_20510_.m_20615_(level);
+		pig.m_6034_(0.5, 65, 0.5);
+		level.m_7967_(pig);
+		tick(1);
+		assertTrue(pig.m_21023_(MobEffects.f_19620_));
+		assertFalse(p.m_21023_(MobEffects.f_19620_));
 		e = standOn("hyper_hurt_block");
 		tick(1);
 		e.m_6034_(0.5, 200, 0.5);
@@ -187,5 +195,7 @@ class BlocksTest extends ModTest {
 				if (rule == 1)
 					assertSame(to, level.m_8055_(BlockPos.m_274561_(v.microx, v.microy, v.microz)).m_60734_(), c[0]);
 			}
+		p.m_6034_(0.5, 500, 0.5);
+		assertDoesNotThrow(() -> tick(1));
 	}
 }

@@ -115,12 +115,18 @@ class GameTest extends ModTest {
 	}
 
 	@Test
-	void smallChestKeepsWhatIsPutInIt() {
+	void smallChestKeepsWhatIsPutInItAndClosesWhenBroken() {
+		p.m_6034_(0.5, 65, 0.5);
 		use("small_chest");
 		p.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42416_, 5));
 		p.m_6915_();
 		level.useItemOn(p, InteractionHand.MAIN_HAND, hit);
 		assertEquals(5, p.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		tick(1);
+		assertNotNull(p.f_36096_);
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		tick(1);
+		assertNull(p.f_36096_);
 	}
 
 	@Test
@@ -247,6 +253,7 @@ class GameTest extends ModTest {
 			List<String> drawn = g.drawn().stream().map(d -> d.text()).toList();
 			boolean classic = dim.contains("classic");
 			assertEquals(classic, drawn.contains("Minecraft Alpha v1.1.2_01"), dim);
+			assertFalse(drawn.contains("Minecraft Alpha v1.2.6"), dim);
 			assertEquals(!classic, drawn.contains("minecraft:food_level"), dim);
 			assertEquals(!classic, drawn.contains("minecraft:experience_bar"), dim);
 			assertTrue(drawn.contains("minecraft:player_health"), dim);

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.*;
@@ -84,6 +85,17 @@ class ItemsTest extends ModTest {
 			assertEquals(s[2], p.m_21205_().m_41773_(), (String) s[0]);
 			assertEquals(s[3], p.m_21205_().m_41776_(), (String) s[0]);
 		}
+	}
+
+	@Test
+	void mewoToolHitsAddSharpnessIOnce() {
+		Player target = join(level);
+		ItemStack s = new ItemStack(item("mewo_tool"));
+		p.m_21008_(InteractionHand.MAIN_HAND, s);
+		p.m_5706_(target);
+		p.m_5706_(target);
+		assertEquals(1, s.m_41785_().size());
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44977_, s));
 	}
 
 	@Test

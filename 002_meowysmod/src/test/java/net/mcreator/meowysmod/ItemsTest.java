@@ -76,7 +76,7 @@ class ItemsTest extends Game {
 	}
 
 	@Test
-	void mewoToolEnchantsWhenCraftedAndEachHitAddsSharpnessI() {
+	void mewoToolEnchantsWhenCraftedAndItsFirstHitAddsSharpnessIOnce() {
 		ItemStack s = hold("mewo_tool");
 		s.m_41720_().m_7836_(s, level, p);
 		// 32747 is kept as a byte, as the game does (the author's levels)
@@ -86,7 +86,7 @@ class ItemsTest extends Game {
 		server.tick();
 		p.m_5706_(target);
 		p.m_5706_(target);
-		assertTrue(enchantments(s).endsWith("sweeping -21,minecraft:sharpness 1,minecraft:sharpness 1"), enchantments(s));
+		assertTrue(enchantments(s).endsWith("sweeping -21,minecraft:sharpness 1"), enchantments(s));
 	}
 
 	static String enchantments(ItemStack s) {

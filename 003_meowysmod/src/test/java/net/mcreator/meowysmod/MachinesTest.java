@@ -2,6 +2,7 @@ package net.mcreator.meowysmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import net.mcreator.meowysmod.client.gui.CoolTestScreen;
 import net.mcreator.meowysmod.client.gui.SmallChestUIScreen;
 import net.mcreator.meowysmod.init.MeowysColModBlocks;
@@ -18,6 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -129,7 +131,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void smallChestOpensItsScreenAndKeepsWhatIsPutIn() {
+	void smallChestOpensItsScreenKeepsWhatIsPutInAndShiftClicksWithoutHanging() {
 		MinecraftServer server = StandInLauncher.launch();
 		ServerLevel level = server.m_129783_();
 		LocalPlayer player = player(server);
@@ -139,5 +141,6 @@ class MachinesTest {
 		assertInstanceOf(SmallChestUIScreen.class, Minecraft.m_91087_().f_91080_);
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 3));
 		assertEquals(3, ((Container) level.m_7702_(pos)).m_8020_(0).m_41613_());
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
 	}
 }

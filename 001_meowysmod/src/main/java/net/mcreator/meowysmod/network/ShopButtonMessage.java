@@ -58,6 +58,9 @@ public class ShopButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = ShopMenu.guistate;
+		// only a player who has the shop open may use its buttons
+		if (!(entity.f_36096_ instanceof ShopMenu))
+			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -25,9 +25,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class WorldCookerProcedure {
+	private static int retries = 0;
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END)
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_())
 			for (int i = 0; i < event.player.m_9236_().m_46469_().m_46215_(MeowysColModGameRules.MICROWAVE); i++)
 				execute(event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 	}
@@ -497,8 +499,10 @@ public class WorldCookerProcedure {
 		} else if (0 >= world.m_8055_(BlockPos.m_274561_(MeowysColModVariables.MapVariables.get(world).microx, MeowysColModVariables.MapVariables.get(world).microy, MeowysColModVariables.MapVariables.get(world).microz))
 				.m_60800_(world,
 						BlockPos.m_274561_(MeowysColModVariables.MapVariables.get(world).microx, MeowysColModVariables.MapVariables.get(world).microy, MeowysColModVariables.MapVariables.get(world).microz))) {
-			// Instantly breakable or unbreakable block: pick another random position
-			execute(world, x, y, z, entity);
+			// Instantly breakable or unbreakable block: pick another random position, at most 1000 times in a row
+			if (retries++ < 1000)
+				execute(world, x, y, z, entity);
+			retries = 0;
 		}
 	}
 }

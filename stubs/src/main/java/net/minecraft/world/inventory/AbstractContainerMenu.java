@@ -45,6 +45,12 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index).m_7993_();
 	}
 
+	/** clicked: a shift-click moves the slot's stack for as long as quickMoveStack hands back the same item. */
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == m_38853_(slotId).m_7993_().m_41720_();)
+			moved = m_7648_(player, slotId);
+	}
+
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
 			if (!player.m_150109_().m_36054_(carried))

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.meowysmod.init.MeowysColModBlocks;
 import net.mcreator.meowysmod.init.MeowysColModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,7 +62,7 @@ public class SmallChestUIMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !this.bound || world.m_8055_(new BlockPos(x, y, z)).m_60713_(MeowysColModBlocks.SMALL_CHEST.get()) && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override

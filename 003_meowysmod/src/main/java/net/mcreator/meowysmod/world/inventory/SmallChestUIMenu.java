@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.meowysmod.init.MeowysColModBlocks;
 import net.mcreator.meowysmod.init.MeowysColModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -60,7 +62,12 @@ public class SmallChestUIMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !this.bound || world.m_8055_(new BlockPos(x, y, z)).m_60713_(MeowysColModBlocks.SMALL_CHEST.get()) && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {
