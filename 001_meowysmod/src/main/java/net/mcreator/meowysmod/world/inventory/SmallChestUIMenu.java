@@ -11,6 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -62,7 +63,7 @@ public class SmallChestUIMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return !this.bound || world.m_8055_(new BlockPos(x, y, z)).m_60713_(MeowysColModBlocks.SMALL_CHEST.get()) && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+		return !this.bound || AbstractContainerMenu.m_38889_(ContainerLevelAccess.m_39289_(world, new BlockPos(x, y, z)), player, MeowysColModBlocks.SMALL_CHEST.get());
 	}
 
 	@Override
