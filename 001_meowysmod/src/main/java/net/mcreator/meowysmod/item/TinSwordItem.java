@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TinSwordItem extends SwordItem {
    public TinSwordItem() {
@@ -32,7 +31,7 @@ public class TinSwordItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MeowysColModItems.TIN_INGOT.get())});
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.TIN_INGOT.get())});
          }
       }, 3, -2.4F, new Item.Properties());
    }

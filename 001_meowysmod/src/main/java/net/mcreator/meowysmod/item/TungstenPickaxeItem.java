@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TungstenPickaxeItem extends PickaxeItem {
    public TungstenPickaxeItem() {
@@ -32,7 +31,7 @@ public class TungstenPickaxeItem extends PickaxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MeowysColModItems.TUNGSTEN_INGOT.get())});
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.TUNGSTEN_INGOT.get())});
          }
       }, 1, -2.8F, new Item.Properties());
    }

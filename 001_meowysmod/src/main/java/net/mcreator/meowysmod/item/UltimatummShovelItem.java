@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UltimatummShovelItem extends ShovelItem {
    public UltimatummShovelItem() {
@@ -32,7 +31,7 @@ public class UltimatummShovelItem extends ShovelItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MeowysColModItems.ULTIMATUM.get())});
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.ULTIMATUM.get())});
          }
       }, 1.0F, -2.0F, new Item.Properties());
    }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UltimatummSwordItem extends SwordItem {
    public UltimatummSwordItem() {
@@ -32,7 +31,7 @@ public class UltimatummSwordItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MeowysColModItems.ULTIMATUM.get())});
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.ULTIMATUM.get())});
          }
       }, 3, -2.3F, new Item.Properties());
    }

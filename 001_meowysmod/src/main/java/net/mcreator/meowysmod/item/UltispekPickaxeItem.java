@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UltispekPickaxeItem extends PickaxeItem {
    public UltispekPickaxeItem() {
@@ -32,7 +31,7 @@ public class UltispekPickaxeItem extends PickaxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MeowysColModItems.ULTISPEK.get())});
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.ULTISPEK.get())});
          }
       }, 1, 15.0F, new Item.Properties());
    }
