@@ -6,6 +6,5 @@ public class KittehZenithRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing in any version of the mod says what this procedure does, so it does nothing.
 	}
 }

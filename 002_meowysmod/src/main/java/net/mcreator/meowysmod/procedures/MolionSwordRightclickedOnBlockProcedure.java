@@ -4,6 +4,5 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MolionSwordRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Nothing in any version of the mod says what this procedure does, so it does nothing.
 	}
 }
