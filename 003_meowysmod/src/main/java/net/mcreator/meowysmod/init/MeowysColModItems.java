@@ -1495,7 +1495,7 @@ public class MeowysColModItems {
     private static RegistryObject<Item> block(
             RegistryObject<Block> block,
             CreativeModeTab tab) {
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(),
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(),
                 new Item.Properties().m_41491_(tab)));
     }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.meowysmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -8,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class HourItem extends Item {
 	public HourItem() {
-		super(new Item.Properties().m_41491_((CreativeModeTab) null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class SPT14UTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -19,7 +18,7 @@ public class SPT14UTProcedure {
 						BlockEntity blockEntity = level.m_7702_(pos);
 						if (blockEntity != null)
 							blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.UP)
-									.ifPresent(capability -> result.set(((IEnergyStorage) capability).canReceive()));
+									.ifPresent(capability -> result.set(capability.canReceive()));
 						return result.get();
 					}
 				}.canReceiveEnergy(world, new BlockPos(x, y - 1, z))) {
