@@ -30,9 +30,9 @@ public class Alphazation {
             PoseStack poseStack = event.getGuiGraphics().m_280168_();
             poseStack.m_85836_();
             poseStack.m_85841_(1.5f, 1.5f, 1.5f); // Scale by 1.5x
-            int x = 3; // X position
-            int y = 3; // Y position
-            event.getGuiGraphics().m_280614_(font, text, x, y, 0xFFFFFF, true); // Render the text
+            int x = 3;
+            int y = 3;
+            event.getGuiGraphics().m_280614_(font, text, x, y, 0xFFFFFF, true);
             poseStack.m_85849_();
             if (event.getOverlay().id().toString().equals("minecraft:food_level")) {
                 event.setCanceled(true);

@@ -19,7 +19,7 @@ public class DisplayAlphaTextProcedure {
         Minecraft minecraft = Minecraft.m_91087_();
         if (minecraft.f_91073_ != null) {
             ResourceKey<Level> classicWorld = ResourceKey.m_135785_(
-                    net.minecraft.core.registries.Registries.f_256858_,
+                    Registries.f_256858_,
                     new ResourceLocation("meowys_col:classic_world")
             );
 
