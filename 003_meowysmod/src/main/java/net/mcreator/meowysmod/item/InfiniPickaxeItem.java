@@ -32,7 +32,7 @@ public class InfiniPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MeowysColModItems.INFINI.get()) });
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.INFINI.get()));
 			}
 		}, 1, 26f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -33,7 +33,7 @@ public class SingularityDrillItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.SINGULARITY.get())});
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.SINGULARITY.get()));
 			}
 		}, 1, 66f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
