@@ -9,9 +9,9 @@ public class RedstoneApplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, true));
-		if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.m_9236_().m_5776_())
-			livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 900, 1, false, true));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, true));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 900, 1, false, true));
 	}
 }

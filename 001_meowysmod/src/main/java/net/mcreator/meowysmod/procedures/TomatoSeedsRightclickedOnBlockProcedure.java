@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -20,7 +19,7 @@ public class TomatoSeedsRightclickedOnBlockProcedure {
 			return;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50093_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-			BlockState _bstate = ((Block) MeowysColModBlocks.TOMATO_CROP_0.get()).m_49966_();
+			BlockState _bstate = MeowysColModBlocks.TOMATO_CROP_0.get().m_49966_();
 			BlockState _bs = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
 				Property<?> _pp = _bstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
