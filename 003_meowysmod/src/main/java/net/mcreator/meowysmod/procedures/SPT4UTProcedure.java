@@ -22,10 +22,10 @@ public class SPT4UTProcedure {
 						return result.get();
 					}
 				}.canReceiveEnergy(world, new BlockPos(x, y - 1, z))) {
-			BlockEntity entity = world.m_7702_(new BlockPos(x, y - 1, z));
+			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y - 1, z));
 			final int amount = (int) 768;
-			if (entity != null)
-				entity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(handler -> {
+			if (blockEntity != null)
+				blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(handler -> {
 					handler.receiveEnergy(amount, false);
 				});
 		}
