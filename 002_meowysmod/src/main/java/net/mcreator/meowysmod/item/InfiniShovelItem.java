@@ -10,7 +10,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class InfiniShovelItem extends ShovelItem {
@@ -37,7 +36,7 @@ public class InfiniShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MeowysColModItems.INFINI.get()));
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.INFINI.get()));
 			}
 		}, 1f, 21f, new Item.Properties());
 	}
