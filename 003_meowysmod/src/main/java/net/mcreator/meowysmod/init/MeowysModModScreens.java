@@ -2,9 +2,7 @@ package net.mcreator.meowysmod.init;
 
 import net.mcreator.meowysmod.client.gui.CoolTestScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class MeowysModModScreens {
