@@ -31,7 +31,7 @@ public class HeataniumDrillItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MeowysColModItems.HEATANIUM_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.HEATANIUM_INGOT.get()));
 			}
 		}, 1, -3.3F, new Item.Properties());
 	}

@@ -31,7 +31,7 @@ public class HeataniumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MeowysColModItems.HEATANIUM_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.HEATANIUM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -31,7 +31,7 @@ public class HeataniumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MeowysColModItems.HEATANIUM_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.HEATANIUM_INGOT.get()));
 			}
 		}, 3, -3F, new Item.Properties());
 	}

@@ -31,7 +31,7 @@ public class InfiniAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MeowysColModItems.INFINI.get()) });
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.INFINI.get()));
 			}
 		}, 1f, 26f, new Item.Properties());
 	}

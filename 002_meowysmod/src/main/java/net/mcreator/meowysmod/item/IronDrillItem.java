@@ -31,7 +31,7 @@ public class IronDrillItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42416_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
 		}, 1, -3.1F, new Item.Properties());
 	}
