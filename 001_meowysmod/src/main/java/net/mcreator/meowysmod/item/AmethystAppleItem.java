@@ -16,12 +16,10 @@ public class AmethystAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-		{
-			AmethystApplePlayerFinishesUsingItemProcedure.execute(entity);
-		}
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AmethystApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
