@@ -43,7 +43,7 @@ class ScreensTest extends Game {
 		return p.f_36096_;
 	}
 
-	/** Opens a menu of this type as the server does (nothing in 002 opens these two): the screen the client then shows. */
+	/** Opens a menu of this type as the server does (nothing in the mod opens these two): the screen the client then shows. */
 	Screen open(MenuType<?> type) {
 		NetworkHooks.openScreen(p, new MenuProvider() {
 			public Component m_5446_() {
