@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -48,7 +49,7 @@ class GameTest extends ModTest {
 
 	@Test
 	void healRaisesAndSethpSetsTheTargetsHealth() {
-		var t = new net.minecraft.client.player.LocalPlayer(level, "Target");
+		var t = new LocalPlayer(level, "Target");
 		server.m_6846_().join(t);
 		t.m_21153_(10);
 		p.m_21153_(2);
@@ -201,7 +202,7 @@ class GameTest extends ModTest {
 				{ "bomb", MeowysColModEntities.BOMB_PROJECTILE }, { "iron_bomb", MeowysColModEntities.IRON_BOMB_PROJECTILE }, { "diamond_bomb", MeowysColModEntities.DIAMOND_BOMB_PROJECTILE },
 				{ "emerald_bomb", MeowysColModEntities.EMERALD_BOMB_PROJECTILE }, { "netherite_bomb", MeowysColModEntities.NETHERITE_BOMB_PROJECTILE } };
 		for (Object[] g : guns) {
-			EntityType<?> type = ((net.minecraftforge.registries.RegistryObject<EntityType<?>>) g[1]).get();
+			EntityType<?> type = ((RegistryObject<EntityType<?>>) g[1]).get();
 			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item((String) g[0])));
 			item((String) g[0]).m_7203_(level, p, InteractionHand.MAIN_HAND);
 			p.m_21253_();
