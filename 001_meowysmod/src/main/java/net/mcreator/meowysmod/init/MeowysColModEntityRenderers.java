@@ -18,7 +18,6 @@ import net.mcreator.meowysmod.client.renderer.SteveRenderer;
 import net.mcreator.meowysmod.client.renderer.VoidBlobRenderer;
 import net.mcreator.meowysmod.client.renderer.WindowsUwURenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
