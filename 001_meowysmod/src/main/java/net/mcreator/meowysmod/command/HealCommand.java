@@ -32,7 +32,7 @@ public class HealCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							HealcommandProcedure.execute(arguments, (Entity) entity);
+							HealcommandProcedure.execute(arguments, entity);
 							return 0;
 						}))));
 	}
