@@ -32,7 +32,7 @@ public class SingularityAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.SINGULARITY.get())});
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.SINGULARITY.get()));
 			}
 		}, 1, 96f, new Item.Properties());
 	}

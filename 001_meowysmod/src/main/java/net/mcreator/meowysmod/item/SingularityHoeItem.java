@@ -32,7 +32,7 @@ public class SingularityHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.SINGULARITY.get())});
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.SINGULARITY.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -32,7 +32,7 @@ public class SingularityShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.SINGULARITY.get())});
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.SINGULARITY.get()));
 			}
 		}, 1, 96f, new Item.Properties());
 	}

@@ -32,7 +32,7 @@ public class SpekkalAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.SPEKKAL.get())});
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.SPEKKAL.get()));
 			}
 		}, 1, 7f, new Item.Properties());
 	}

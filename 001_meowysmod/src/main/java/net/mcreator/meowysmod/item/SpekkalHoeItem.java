@@ -32,7 +32,7 @@ public class SpekkalHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.SPEKKAL.get())});
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.SPEKKAL.get()));
 			}
 		}, 0, 6f, new Item.Properties());
 	}

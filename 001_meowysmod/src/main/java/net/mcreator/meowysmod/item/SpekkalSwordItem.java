@@ -32,7 +32,7 @@ public class SpekkalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.SPEKKAL.get())});
+				return Ingredient.m_43927_(new ItemStack(MeowysColModItems.SPEKKAL.get()));
 			}
 		}, 3, 8f, new Item.Properties());
 	}

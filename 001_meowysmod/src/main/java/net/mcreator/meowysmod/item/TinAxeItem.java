@@ -31,7 +31,7 @@ public class TinAxeItem extends AxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.TIN_INGOT.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.TIN_INGOT.get()));
          }
       }, 1.0F, -3.2F, new Item.Properties());
    }

@@ -31,7 +31,7 @@ public class TinHoeItem extends HoeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.TIN_INGOT.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.TIN_INGOT.get()));
          }
       }, 0, -3.0F, new Item.Properties());
    }

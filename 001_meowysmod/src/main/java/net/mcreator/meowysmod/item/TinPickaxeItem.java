@@ -31,7 +31,7 @@ public class TinPickaxeItem extends PickaxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.TIN_INGOT.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.TIN_INGOT.get()));
          }
       }, 1, -2.8F, new Item.Properties());
    }

@@ -31,7 +31,7 @@ public class TinSwordItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.TIN_INGOT.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.TIN_INGOT.get()));
          }
       }, 3, -2.4F, new Item.Properties());
    }

@@ -31,7 +31,7 @@ public class TitaniumAxeItem extends AxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.TITANIUM_INGOT.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.TITANIUM_INGOT.get()));
          }
       }, 1.0F, -3.0F, new Item.Properties());
    }

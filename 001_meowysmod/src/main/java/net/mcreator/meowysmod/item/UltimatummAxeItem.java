@@ -31,7 +31,7 @@ public class UltimatummAxeItem extends AxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.ULTIMATUM.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.ULTIMATUM.get()));
          }
       }, 1.0F, 0.5F, new Item.Properties());
    }

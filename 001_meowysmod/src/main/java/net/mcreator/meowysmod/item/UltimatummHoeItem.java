@@ -31,7 +31,7 @@ public class UltimatummHoeItem extends HoeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.ULTIMATUM.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.ULTIMATUM.get()));
          }
       }, 0, -1.5F, new Item.Properties());
    }

@@ -31,7 +31,7 @@ public class UltimatummPickaxeItem extends PickaxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.ULTIMATUM.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.ULTIMATUM.get()));
          }
       }, 1, -2.0F, new Item.Properties());
    }

@@ -31,7 +31,7 @@ public class UltimatummSwordItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.ULTIMATUM.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.ULTIMATUM.get()));
          }
       }, 3, -2.3F, new Item.Properties());
    }

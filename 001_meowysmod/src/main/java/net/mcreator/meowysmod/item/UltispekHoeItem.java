@@ -31,7 +31,7 @@ public class UltispekHoeItem extends HoeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.ULTISPEK.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.ULTISPEK.get()));
          }
       }, 0, 13.5F, new Item.Properties());
    }

@@ -31,7 +31,7 @@ public class UltispekPickaxeItem extends PickaxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MeowysColModItems.ULTISPEK.get())});
+            return Ingredient.m_43927_(new ItemStack(MeowysColModItems.ULTISPEK.get()));
          }
       }, 1, 15.0F, new Item.Properties());
    }
